@@ -1,0 +1,32 @@
+package app.barcode.ai;
+
+import jd.l_2;
+
+import kd.h_2;
+import kd.i_2;
+
+import state.ScanStatus;
+
+/**
+ * Called when there was an error.
+ */
+public final class ErrorCallback extends i_2 implements l_2 {
+    public final DecodingViewModel viewModel;
+
+    public ErrorCallback(DecodingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Publishes the message as an error state. Unlike the success path, no credit is spent.
+     */
+    @Override
+    public final Object I(Object o) {
+        String message = (String) o;
+        h_2.f(message, "it");
+        System.out.println((Object) message);
+        this.viewModel.resultState.setValue(new ScanStatus.Error(message));
+        return yc.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.barcode.ai;
+
+import jd.l_2;
+
+import kd.i_2;
+
+public final class IgnoreBooleanCallback extends i_2 implements l_2 {
+    public static final IgnoreBooleanCallback INSTANCE = new IgnoreBooleanCallback();
+
+    /**
+     * The argument is unboxed and then discarded, so a null argument throws NullPointerException.
+     */
+    @Override
+    public final Object I(Object o) {
+        ((Boolean) o).booleanValue();
+        return yc.l_2.a;
+    }
+
+    public IgnoreBooleanCallback() {
+        super(1);
+    }
+}

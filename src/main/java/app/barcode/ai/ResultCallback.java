@@ -1,0 +1,45 @@
+package app.barcode.ai;
+
+import app.interstitial.AiCreditStore;
+
+import f0.d3_2;
+
+import jd.l_2;
+
+import kd.h_2;
+import kd.i_2;
+
+import state.ScanStatus;
+
+public final class ResultCallback extends i_2 implements l_2 {
+    public final DecodingViewModel viewModel;
+
+    public ResultCallback(DecodingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * On success one credit is spent before the result is published. The stored count is
+     * decremented, then read back into the counter, so 3 credits become 2.
+     */
+    @Override
+    public final Object I(Object o) {
+        String result = (String) o;
+        h_2.f(result, "it");
+
+        System.out.println((Object) result);
+        DecodingViewModel model = this.viewModel;
+        d3_2 creditCounter = model.creditCounter;
+
+        AiCreditStore creditStore = model.credits;
+        long remaining = creditStore.getCredits() - 1L;
+        creditStore.preferences.putLong("ai_credit", remaining);
+
+        creditCounter.j(creditStore.getCredits());
+
+        ScanStatus.Success success = new ScanStatus.Success(result);
+        model.resultState.setValue(success);
+        return yc.l_2.a;
+    }
+}

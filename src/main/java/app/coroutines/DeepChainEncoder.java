@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import encoders.ObjectEncoder;
+import support.Descriptors;
+
+public final class DeepChainEncoder implements ObjectEncoder {
+    /**
+     * The class keeps one shared instance; there is no other constructor use.
+     */
+    public static final DeepChainEncoder INSTANCE = new DeepChainEncoder();
+
+    static {
+        // Runs once at class initialization: five nested h calls, innermost on MarkerImpl(1), each
+        // d adding 2 up to 5.
+        Descriptors.create(androidx.fragment.app.c1_2.h(Marker.class,
+                androidx.activity.b_2.d(androidx.fragment.app.c1_2.h(Marker.class,
+                androidx.activity.b_2.d(androidx.fragment.app.c1_2.h(Marker.class,
+                androidx.activity.b_2.d(androidx.fragment.app.c1_2.h(Marker.class,
+                androidx.activity.b_2.d(androidx.fragment.app.c1_2.h(Marker.class, new MarkerImpl(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        // Any call ends in a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.selvalor.smartscanai.ui;
+
+import f0.p1_2;
+
+import jd.Function0;
+import kd.Lambda;
+import mc.PermissionState;
+import app.barcode.ai.DecodingViewModel;
+import yc.Unit;
+
+public final class CameraPermissionCheck extends Lambda implements Function0 {
+    public final p1_2<PermissionState> permissionState;
+    public final MainActivity activity;
+
+    public CameraPermissionCheck(p1_2<PermissionState> permissionState, MainActivity activity) {
+        super(0);
+        this.permissionState = permissionState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int defaultRequestCode = MainActivity.defaultRequestCode;
+        MainActivity mainActivity = this.activity;
+        DecodingViewModel viewModel = mainActivity.getViewModel();
+        viewModel.getClass();
+        // A check result of 0 equals PackageManager.PERMISSION_GRANTED, so only that counts as
+        // allowed.
+        boolean cameraAllowed = p2.a_2.a(viewModel.repository.context, "android.permission.CAMERA") == 0;
+        PermissionState state;
+        // Order matters: granted wins, then rationale; with neither, a null selectedImage gives
+        // NotRequested and any selected image gives Denied.
+        if (cameraAllowed) {
+            state = PermissionState.Granted.INSTANCE;
+        } else if (mainActivity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+            state = PermissionState.ShowRationale.INSTANCE;
+        } else if (viewModel.selectedImage.getValue() == null) {
+            state = PermissionState.NotRequested.INSTANCE;
+        } else {
+            state = PermissionState.Denied.INSTANCE;
+        }
+        permissionState.setValue(state);
+        return Unit.INSTANCE;
+    }
+}

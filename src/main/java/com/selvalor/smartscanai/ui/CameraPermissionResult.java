@@ -1,0 +1,29 @@
+package com.selvalor.smartscanai.ui;
+
+import f0.p1_2;
+
+import jd.Function1;
+import kd.Lambda;
+import mc.PermissionState;
+import yc.Unit;
+
+public final class CameraPermissionResult extends Lambda implements Function1 {
+    public final p1_2<PermissionState> permissionState;
+    public final MainActivity activity;
+
+    public CameraPermissionResult(p1_2<PermissionState> permissionState, MainActivity activity) {
+        super(1);
+        this.permissionState = permissionState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object bool) {
+        ((Boolean) bool).booleanValue();
+        // Requesting is set before the launcher call and the Boolean argument is ignored, so every
+        // invocation reaches the launcher.
+        this.permissionState.setValue(PermissionState.Requesting.INSTANCE);
+        this.activity.cameraPermissionLauncher.L("android.permission.CAMERA");
+        return Unit.INSTANCE;
+    }
+}

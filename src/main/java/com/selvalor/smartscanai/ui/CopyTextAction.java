@@ -1,0 +1,25 @@
+package com.selvalor.smartscanai.ui;
+
+import jd.Function1;
+import kd.Intrinsics;
+import kd.Lambda;
+import app.barcode.ResultActions;
+import yc.Unit;
+
+public final class CopyTextAction extends Lambda implements Function1 {
+    public final MainActivity activity;
+
+    public CopyTextAction(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String text = (String) o;
+        Intrinsics.checkNotNullParameter(text, "it");
+        MainActivity mainActivity = this.activity;
+        ((ResultActions) mainActivity.adLoaderLazy.getValue()).openUrl(mainActivity, text);
+        return Unit.INSTANCE;
+    }
+}

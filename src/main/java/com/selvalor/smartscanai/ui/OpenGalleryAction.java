@@ -1,0 +1,39 @@
+package com.selvalor.smartscanai.ui;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import jd.Function0;
+import kd.Lambda;
+import mc.ScanSource;
+import yc.Unit;
+
+public final class OpenGalleryAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public OpenGalleryAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int defaultRequestCode = MainActivity.defaultRequestCode;
+        // GalleryOpened is set before the launch and stays set even if the launch throws.
+        this.activity.getViewModel().analysisState.setValue(ScanSource.GalleryOpened.INSTANCE);
+        Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+        intent.addCategory("android.intent.category.OPENABLE");
+        intent.setType("image/*");
+        // 64, 1 and 2 are the persistable, read and write URI grant flags.
+        intent.addFlags(64);
+        intent.addFlags(1);
+        intent.addFlags(2);
+        try {
+            this.activity.imagePickerLauncher.L(intent);
+        } catch (Exception e) {
+            // Any exception here only shows a short toast.
+            Toast.makeText(this.activity, "\u26a0\ufe0f Failed to to open gallery", 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.selvalor.smartscanai.ui;
+
+import jd.Function1;
+import kd.Intrinsics;
+import kd.Lambda;
+import app.barcode.ResultActions;
+import app.barcode.ai.DecodingViewModel;
+import yc.Unit;
+
+/**
+ * Takes a non-null string and copies it; a null argument fails the check below.
+ */
+public final class OpenLinkAction extends Lambda implements Function1 {
+    public final MainActivity activity;
+
+    public OpenLinkAction(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String link = (String) o;
+        Intrinsics.checkNotNullParameter(link, "it");
+        int defaultRequestCode = MainActivity.defaultRequestCode;
+        MainActivity mainActivity = this.activity;
+        DecodingViewModel viewModel = mainActivity.getViewModel();
+        viewModel.getClass();
+        ResultActions actions = viewModel.settings;
+        actions.getClass();
+        // The link is copied to the clipboard; this action starts no activity.
+        ResultActions.copyToClipboard(mainActivity, link);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.selvalor.smartscanai.ui;
+
+import jd.Function0;
+import kd.Lambda;
+import app.barcode.ResultActions;
+import yc.Unit;
+
+public final class ResultActionSecondary extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public ResultActionSecondary(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        ((ResultActions) mainActivity.adLoaderLazy.getValue()).getClass();
+        // Same action as ResultActionPrimary; the lazy ResultActions value is only fetched and
+        // null-checked.
+        ResultActions.openPlayStore(mainActivity);
+        return Unit.INSTANCE;
+    }
+}

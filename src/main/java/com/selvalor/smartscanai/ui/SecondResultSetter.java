@@ -1,0 +1,18 @@
+package com.selvalor.smartscanai.ui;
+
+public final class SecondResultSetter extends kd.i_2 implements jd.l_2 {
+    public final MainActivity activity;
+    public SecondResultSetter(MainActivity activity) { super(1); this.activity = activity; }
+
+    /**
+     * Stores the value as secondResult. A non-null value that is not a t5.h_2 throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object I(Object it) {
+        t5.h_2 res = (t5.h_2) it;
+        activity.getViewModel().secondResult.setValue(res);
+        return yc.l_2.a;
+    }
+
+}

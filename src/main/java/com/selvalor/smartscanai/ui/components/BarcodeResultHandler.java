@@ -1,0 +1,57 @@
+package com.selvalor.smartscanai.ui.components;
+
+import analytics.Analytics;
+
+import com.google.android.gms.internal.measurement.x0_2;
+
+import f0.p1_2;
+
+import hb.n_2;
+import hb.p_2;
+
+import java.util.List;
+
+import model.ScanResult;
+
+import states.ScreenUiState;
+
+/**
+ * Turns each decode result into two analytics events and a Scanned UI state that holds the format,
+ * the text and a content type.
+ */
+public final class BarcodeResultHandler implements fc.a_2 {
+    public final Analytics scannerViewModel;
+    public final p1_2<ScreenUiState> scanState;
+
+    public BarcodeResultHandler(Analytics scannerViewModel, p1_2<ScreenUiState> scanState) {
+        this.scannerViewModel = scannerViewModel;
+        this.scanState = scanState;
+    }
+    @Override
+    public final void a(fc.b_2 result) {
+        Analytics analytics = scannerViewModel;
+        Analytics.logEvent(analytics, "camera_scanned");
+        Analytics.logEvent(analytics, "scan_action_performed");
+        n_2 result1 = result.a;
+        hb.a_2 format = result1.d;
+        kd.h_2.e(format, "result.barcodeFormat");
+        String text = result1.a;
+        kd.h_2.e(text, "result.text");
+        kd.h_2.e(text, "result.text");
+        hb.a_2 qrCode = hb.a_2.QR_CODE;
+        // The content type comes from the text, with the flag true only when the format is
+        // QR_CODE.
+        int contentType = x0_2.l(text, result1.d == qrCode);
+        ScanResult result2 = new ScanResult(format, text, contentType);
+        ScreenUiState.Scanned scanned = new ScreenUiState.Scanned(result2);
+        // Writing the state is what makes composables reading it recompose with the scan result.
+        scanState.setValue(scanned);
+    }
+
+    @Override
+    public final void b(List<? extends p_2> resultPoints) {
+        // Result points are only null-checked and otherwise ignored.
+        kd.h_2.f(resultPoints, "resultPoints");
+    }
+
+}

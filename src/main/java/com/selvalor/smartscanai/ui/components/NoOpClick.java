@@ -1,0 +1,20 @@
+package com.selvalor.smartscanai.ui.components;
+
+import yc.l_2;
+
+// Second click handler of the scanned text; does nothing
+public final class NoOpClick extends kd.i_2 implements jd.a_2 {
+    /**
+     * One shared instance is enough, since the class has no fields.
+     */
+    public static final NoOpClick INSTANCE = new NoOpClick();
+
+    public NoOpClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object v() {
+        return l_2.a;
+    }
+}
