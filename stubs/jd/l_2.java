@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1 under its shrunk name (method I); Function1 is its readable form.
+package jd;
+
+public interface l_2<P, R> {
+    R I(P p);
+}
