@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's AdError; toParcel gives its parcelable form.
+package adapi;
+
+public class AdError {
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public Object toParcel() {
+        return this;
+    }
+}
