@@ -37,6 +37,8 @@ import yc.Unit;
  * @property config - конфигурация Firebase.*/
 public final class RemoteConfigManager {
     public final FirebaseRemoteConfig config;
+    // The same config, under the name its callers read.
+    public final FirebaseRemoteConfig remoteConfig;
 
     /**
      * Устанавливает настройки, определяемые в качестве значений по умолчанию.
@@ -48,6 +50,7 @@ public final class RemoteConfigManager {
         int cacheExpirationSeconds = 3600;
 
         this.config = config;
+        this.remoteConfig = config;
         ConfigContainer defaultsContainer;
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         builder.minimumFetchInterval = cacheExpirationSeconds;

@@ -1,0 +1,14 @@
+// Stand-in for Firebase's FirebaseRemoteConfigSettings.
+package ma;
+
+public final class FirebaseRemoteConfigSettings {
+    public final long minimumFetchInterval;
+
+    public FirebaseRemoteConfigSettings(Builder builder) {
+        this.minimumFetchInterval = builder.minimumFetchInterval;
+    }
+
+    public static final class Builder {
+        public long minimumFetchInterval;
+    }
+}

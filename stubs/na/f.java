@@ -1,0 +1,12 @@
+// Stand-in for Firebase's ConfigContainer under its shrunk name (b the configs); ConfigContainer is its readable form.
+package na;
+
+import org.json.JSONObject;
+
+public class f {
+    public final JSONObject b;
+
+    f(JSONObject configs) {
+        this.b = configs;
+    }
+}

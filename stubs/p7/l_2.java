@@ -1,0 +1,8 @@
+// Stand-in for Play services' Tasks under its shrunk name (d forException); a p7.Tasks.
+package p7;
+
+public final class l_2 extends Tasks {
+    public static <T> a0_2<T> d(Exception exception) {
+        return forException(exception);
+    }
+}
