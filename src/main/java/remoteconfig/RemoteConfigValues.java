@@ -1,6 +1,6 @@
 package remoteconfig;
 
-import jc.UserPrefs;
+import prefs.UserPrefs;
 
 /**
  * Typed accessors over the Firebase config, one fixed key per getter.

@@ -1,5 +1,0 @@
-package jc;
-// PLACEHOLDER: the lead's UserPrefs replaces this at merge.
-
-public final class UserPrefs {
-}
