@@ -1,7 +1,7 @@
 package app.interstitial;
 
 import app.barcode.AdSettings;
-import user.UserPrefs;
+import prefs.UserPrefs;
 
 /**
  * Both references are set once in the constructor and never reassigned.
