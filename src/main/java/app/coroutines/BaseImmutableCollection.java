@@ -1,0 +1,6 @@
+package app.coroutines;
+
+import java.util.AbstractCollection;
+
+public abstract class BaseImmutableCollection extends AbstractCollection {
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+public final class FieldTag extends MarkerImpl {
+    public FieldTag(int tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+public interface IndexedList {
+    int size();
+
+    Object get(int index);
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name; a cd.Continuation. of() wraps a real continuation.
+package cd;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    @SuppressWarnings("unchecked")
+    static <T> d_2<T> of(kotlin.coroutines.Continuation<T> real) {
+        return real instanceof d_2 ? (d_2<T>) real : new Real<>(real);
+    }
+
+    final class Real<T> implements d_2<T> {
+        public final kotlin.coroutines.Continuation<T> delegate;
+
+        Real(kotlin.coroutines.Continuation<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

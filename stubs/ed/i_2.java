@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's SuspendLambda under its shrunk name (i body, a create); an ed.SuspendLambda.
+package ed;
+
+import cd.Continuation;
+import cd.d_2;
+import yc.Unit;
+import yc.l_2;
+
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, d_2<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object i(Object result);
+
+    public abstract d_2<l_2> a(Object value, d_2<?> completion);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return i(result);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) a(value, (d_2<?>) completion);
+    }
+}

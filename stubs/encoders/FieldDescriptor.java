@@ -1,0 +1,5 @@
+// Stand-in for the data encoders' FieldDescriptor (a field of an encoded record).
+package encoders;
+
+public final class FieldDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data encoders' ObjectEncoder interface.
+package encoders;
+
+public interface ObjectEncoder {
+    void encode(Object value, Object encoderContext);
+}

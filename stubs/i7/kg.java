@@ -1,0 +1,19 @@
+// Stand-in for a shrunk helper class: s launch, r view-model scope, m add suppressed; hands on to kotlinx/kotlin-stdlib.
+package i7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class kg extends CoroutineBuilders {
+    public static ud.d1_2 s(ud.CoroutineScope scope, cd.f context, int start, jd.p_2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static ud.b0_2 r(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    }
+
+    public static void m(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}
