@@ -3,14 +3,15 @@ package i7;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class kg extends CoroutineBuilders {
-    public static ud.d1_2 s(ud.CoroutineScope scope, cd.f context, int start, jd.p_2 block, int defaults) {
+    public static ud.d1_2 s(CoroutineScope scope, cd.f context, int start, jd.p_2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static ud.b0_2 r(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    public static CoroutineScope r(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void m(Throwable cause, Throwable suppressed) {

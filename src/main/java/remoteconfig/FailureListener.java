@@ -10,7 +10,7 @@ import kd.Intrinsics;
 
 import p7.OnFailureListener;
 
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ud.Dispatchers;
 
 import app.barcode.ai.DefaultFinishCallback;

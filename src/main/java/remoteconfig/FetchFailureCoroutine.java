@@ -10,7 +10,7 @@ import ed.SuspendLambda;
 import jd.Callback1;
 import jd.Function2;
 
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import yc.Unit;
 

@@ -12,7 +12,7 @@ import jd.Function2;
 
 import p7.Task;
 
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import yc.Unit;
 

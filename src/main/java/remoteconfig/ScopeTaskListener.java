@@ -11,7 +11,7 @@ import kd.Intrinsics;
 import p7.OnCompleteListener;
 import p7.Task;
 
-import ud.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ud.Dispatchers;
 
 import app.barcode.ai.DefaultFinishCallback;

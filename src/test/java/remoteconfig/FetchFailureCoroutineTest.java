@@ -8,11 +8,11 @@ import i7.CoroutineBuilders;
 import java.util.ArrayList;
 import java.util.List;
 import jd.Callback1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import ud.CoroutineScope;
 import yc.Unit;
 import zd.MainDispatcherLoader;
 
@@ -27,7 +27,7 @@ public class FetchFailureCoroutineTest {
             reports.add(Looper.myLooper() == Looper.getMainLooper());
             return Unit.INSTANCE;
         };
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null))::getCoroutineContext;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
         CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, 0, new FetchFailureCoroutine(onFinish, null), 2);
         assertEquals(List.of(), reports);
         shadowOf(Looper.getMainLooper()).idle();
