@@ -16,7 +16,6 @@ import i1.q_2;
 
 import jd.p_2;
 
-import k1.e_2$a_2$a;
 
 import t.e0_2;
 import t.i0_2;
@@ -52,7 +51,7 @@ public final class LoadingDotsKt {
             int hash = impl.v();
             a2_2 currentCompositionLocalMap = impl.M();
             k1.e_2.v.getClass();
-            androidx.compose.ui.node.e_2$a constructor = k1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a constructor = k1.e_2.a_2.b_4;
             m0.a_2 materialized = l_2.a(modifier);
             if (!(impl.a_5 instanceof f0.d_2)) {
                 b0_2.v();
@@ -66,7 +65,7 @@ public final class LoadingDotsKt {
             }
             ae.a_2.G(impl, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(impl, currentCompositionLocalMap, k1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = k1.e_2.a_2.f;
+            k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
             // The hash is written on the impl.M path or when the stored value differs, so an
             // unchanged hash is not written again.
             if (impl.M || !kd.h_2.a(impl.e0(), hash)) {

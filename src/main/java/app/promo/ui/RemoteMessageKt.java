@@ -21,7 +21,6 @@ import i1.q_2;
 import jd.l_2;
 import jd.p_2;
 
-import k1.e_2$a_2$a;
 
 import kd.w_2;
 
@@ -33,7 +32,6 @@ import v0.v_2;
 
 import v1.r_2;
 
-import x.a_2$f;
 
 public final class RemoteMessageKt {
     /**
@@ -66,13 +64,13 @@ public final class RemoteMessageKt {
             q0.f columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion), 20, 5);
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.h;
             impl.c(-483455358);
-            a_2$f verticalArrangement = x.a_2.a_5;
+            x.a_2.f verticalArrangement = x.a_2.a_5;
             q_2 measurePolicy = x.e_2.a(horizontalAlignment, impl);
             impl.c(-1323940314);
             int hash = impl.v();
             a2_2 currentCompositionLocalMap = impl.M();
             k1.e_2.v.getClass();
-            androidx.compose.ui.node.e_2$a constructor = k1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a constructor = k1.e_2.a_2.b_4;
             m0.a_2 materialized = i1.l_2.a(columnModifier);
             if (!(impl.a_5 instanceof f0.d_2)) {
                 b0_2.v();
@@ -86,7 +84,7 @@ public final class RemoteMessageKt {
             }
             ae.a_2.G(impl, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(impl, currentCompositionLocalMap, k1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = k1.e_2.a_2.f;
+            k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
             if (impl.M || !kd.h_2.a(impl.e0(), hash)) {
                 i8_2.i(hash, impl, hash, setCompositeKeyHash);
             }

@@ -22,7 +22,6 @@ import i1.q_2;
 
 import jd.p_2;
 
-import k1.e_2$a_2$a;
 
 import kd.w_2;
 
@@ -80,7 +79,7 @@ public final class ShareSectionKt {
             int hash = impl.v();
             a2_2 currentCompositionLocalMap = impl.M();
             k1.e_2.v.getClass();
-            androidx.compose.ui.node.e_2$a constructor = k1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a constructor = k1.e_2.a_2.b_4;
             m0.a_2 materialized = i1.l_2.a(rowModifier);
             if (!(impl.a_5 instanceof f0.d_2)) {
                 b0_2.v();
@@ -94,7 +93,7 @@ public final class ShareSectionKt {
             }
             ae.a_2.G(impl, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(impl, currentCompositionLocalMap, k1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = k1.e_2.a_2.f;
+            k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
             if (impl.M || !kd.h_2.a(impl.e0(), hash)) {
                 i8_2.i(hash, impl, hash, setCompositeKeyHash);
             }

@@ -26,7 +26,6 @@ import d0.y_2;
 
 import f0.a2_2;
 import f0.g2;
-import f0.i_2$a_2$a;
 import f0.m3_2;
 import f0.p1_2;
 import f0.v2_2;
@@ -37,7 +36,6 @@ import i1.q_2;
 
 import jd.l_2;
 
-import k1.e_2$a_2$a;
 
 import kd.w_2;
 
@@ -62,9 +60,6 @@ import u.a1_2;
 
 import v0.t_2;
 
-import x.a_2$a;
-import x.a_2$e;
-import x.a_2$f;
 import x.r_2;
 
 public final class ResultPanelKt {
@@ -170,7 +165,7 @@ public final class ResultPanelKt {
         composerImpl.c(1618982084);
         boolean analyticsInvalid = composerImpl.A(null) | composerImpl.A(analyticsScope) | composerImpl.A(null);
         Object analyticsValue = composerImpl.e0();
-        i_2$a_2$a empty = f0.i_2.a_2.a;
+        i_2$x.a_2.a empty = f0.i_2.a_2.a;
         if (analyticsInvalid || analyticsValue == empty) {
             analyticsValue = analyticsScope.a(null, w_2.a(Analytics.class), null);
             composerImpl.N0(analyticsValue);
@@ -239,7 +234,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int rootKeyHash = b0_2.t(composerImpl);
         a2_2 rootLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a rootFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a rootFactory = k1.e_2.a_2.a();
         m0.a_2 rootContent = i1.l_2.a(rootModifier);
         // Building a node requires o() to be an f0.d_2; otherwise v() is called and the method
         // ends with a throw. Every layout node below repeats this check and the k()/t() choice.
@@ -256,7 +251,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, rootPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, rootLocals, k1.e_2.a_2.d());
-        e_2$a_2$a rootSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a rootSetKeyHash = k1.e_2.a_2.b();
         // The key hash is written only on the g() path or when it differs from the stored value,
         // so an unchanged hash triggers no write.
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), rootKeyHash)) {
@@ -302,7 +297,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int contentKeyHash = b0_2.t(composerImpl);
         a2_2 contentLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a contentFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a contentFactory = k1.e_2.a_2.a();
         m0.a_2 contentBody = i1.l_2.a(baseModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -316,7 +311,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, contentPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, contentLocals, k1.e_2.a_2.d());
-        e_2$a_2$a contentSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a contentSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), contentKeyHash)) {
             composerImpl.u(contentKeyHash);
             composerImpl.h(contentKeyHash, contentSetKeyHash);
@@ -344,7 +339,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int headerKeyHash = b0_2.t(composerImpl);
         a2_2 headerLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a headerFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a headerFactory = k1.e_2.a_2.a();
         m0.a_2 headerContent = i1.l_2.a(headerModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -358,7 +353,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, headerPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, headerLocals, k1.e_2.a_2.d());
-        e_2$a_2$a headerSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a headerSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), headerKeyHash)) {
             composerImpl.u(headerKeyHash);
             composerImpl.h(headerKeyHash, headerSetKeyHash);
@@ -369,13 +364,13 @@ public final class ResultPanelKt {
 
         // Title row: check icon and category
         composerImpl.c(693286680);
-        a_2$f startArrangement = x.a_2.a_5;
+        x.a_2.f startArrangement = x.a_2.a_5;
         q0.b_2.b_3 topAlignment = q0.a_2.a_3.e;
         q_2 titleRowPolicy = r_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.c(-1323940314);
         int titleRowKeyHash = b0_2.t(composerImpl);
         a2_2 titleRowLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a titleRowFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a titleRowFactory = k1.e_2.a_2.a();
         m0.a_2 titleRowContent = i1.l_2.a(titleRowModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -389,7 +384,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, titleRowPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, titleRowLocals, k1.e_2.a_2.d());
-        e_2$a_2$a titleRowSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a titleRowSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), titleRowKeyHash)) {
             composerImpl.u(titleRowKeyHash);
             composerImpl.h(titleRowKeyHash, titleRowSetKeyHash);
@@ -425,7 +420,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int boxKeyHash = b0_2.t(composerImpl);
         a2_2 boxLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a boxFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a boxFactory = k1.e_2.a_2.a();
         m0.a_2 boxContent = i1.l_2.a(boxModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -439,7 +434,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, boxPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, boxLocals, k1.e_2.a_2.d());
-        e_2$a_2$a boxSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a boxSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), boxKeyHash)) {
             composerImpl.u(boxKeyHash);
             composerImpl.h(boxKeyHash, boxSetKeyHash);
@@ -475,7 +470,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int aiKeyHash = b0_2.t(composerImpl);
         a2_2 aiLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a aiFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a aiFactory = k1.e_2.a_2.a();
         m0.a_2 aiContent = i1.l_2.a(aiModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -489,7 +484,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, aiPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, aiLocals, k1.e_2.a_2.d());
-        e_2$a_2$a aiSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a aiSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), aiKeyHash)) {
             composerImpl.u(aiKeyHash);
             composerImpl.h(aiKeyHash, aiSetKeyHash);
@@ -563,7 +558,7 @@ public final class ResultPanelKt {
         composerImpl.y();
         q0.f buttonRowModifier = androidx.compose.foundation.layout.b_2.d(
                 androidx.compose.foundation.layout.c_2.c(baseModifier), padding20, padding10, padding20, 0);
-        a_2$e spaceBetween = x.a_2.b();
+        x.a_2.e spaceBetween = x.a_2.b();
 
         // Button row: call to action and AI button
         composerImpl.c(693286680);
@@ -571,7 +566,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int buttonRowKeyHash = b0_2.t(composerImpl);
         a2_2 buttonRowLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a buttonRowFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a buttonRowFactory = k1.e_2.a_2.a();
         m0.a_2 buttonRowContent = i1.l_2.a(buttonRowModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -585,7 +580,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, buttonRowPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, buttonRowLocals, k1.e_2.a_2.d());
-        e_2$a_2$a buttonRowSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a buttonRowSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), buttonRowKeyHash)) {
             composerImpl.u(buttonRowKeyHash);
             composerImpl.h(buttonRowKeyHash, buttonRowSetKeyHash);
@@ -628,7 +623,7 @@ public final class ResultPanelKt {
             composerImpl.c(-1323940314);
             int aiButtonKeyHash = b0_2.t(composerImpl);
             a2_2 aiButtonLocals = composerImpl.s();
-            androidx.compose.ui.node.e_2$a aiButtonFactory = k1.e_2.a_2.a();
+            androidx.compose.ui.node.e_2.a aiButtonFactory = k1.e_2.a_2.a();
             m0.a_2 aiButtonContent = i1.l_2.a(baseModifier);
             if (!(composerImpl.o() instanceof f0.d_2)) {
                 b0_2.v();
@@ -642,7 +637,7 @@ public final class ResultPanelKt {
             }
             ae.a_2.G(composerImpl, aiButtonPolicy, k1.e_2.a_2.c());
             ae.a_2.G(composerImpl, aiButtonLocals, k1.e_2.a_2.d());
-            e_2$a_2$a aiButtonSetKeyHash = k1.e_2.a_2.b();
+            k1.e_2.a_2.a aiButtonSetKeyHash = k1.e_2.a_2.b();
             if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), aiButtonKeyHash)) {
                 composerImpl.u(aiButtonKeyHash);
                 composerImpl.h(aiButtonKeyHash, aiButtonSetKeyHash);
@@ -678,13 +673,13 @@ public final class ResultPanelKt {
                         }
                         return yc.l_2.a;
                     }), composerImpl, 805306368, 378);
-            a_2$a centerArrangement = x.a_2.a();
+            x.a_2.a centerArrangement = x.a_2.a();
             composerImpl.c(693286680);
             q_2 creditRowPolicy = r_2.a(centerArrangement, topAlignment, composerImpl);
             composerImpl.c(-1323940314);
             int creditRowKeyHash = b0_2.t(composerImpl);
             a2_2 creditRowLocals = composerImpl.s();
-            androidx.compose.ui.node.e_2$a creditRowFactory = k1.e_2.a_2.a();
+            androidx.compose.ui.node.e_2.a creditRowFactory = k1.e_2.a_2.a();
             m0.a_2 creditRowContent = i1.l_2.a(baseModifier);
             if (!(composerImpl.o() instanceof f0.d_2)) {
                 b0_2.v();
@@ -698,7 +693,7 @@ public final class ResultPanelKt {
             }
             ae.a_2.G(composerImpl, creditRowPolicy, k1.e_2.a_2.c());
             ae.a_2.G(composerImpl, creditRowLocals, k1.e_2.a_2.d());
-            e_2$a_2$a creditRowSetKeyHash = k1.e_2.a_2.b();
+            k1.e_2.a_2.a creditRowSetKeyHash = k1.e_2.a_2.b();
             if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), creditRowKeyHash)) {
                 composerImpl.u(creditRowKeyHash);
                 composerImpl.h(creditRowKeyHash, creditRowSetKeyHash);
@@ -742,7 +737,7 @@ public final class ResultPanelKt {
         composerImpl.c(-1323940314);
         int bannerKeyHash = b0_2.t(composerImpl);
         a2_2 bannerLocals = composerImpl.s();
-        androidx.compose.ui.node.e_2$a bannerFactory = k1.e_2.a_2.a();
+        androidx.compose.ui.node.e_2.a bannerFactory = k1.e_2.a_2.a();
         m0.a_2 bannerContent = i1.l_2.a(bannerModifier);
         if (!(composerImpl.o() instanceof f0.d_2)) {
             b0_2.v();
@@ -756,7 +751,7 @@ public final class ResultPanelKt {
         }
         ae.a_2.G(composerImpl, bannerPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, bannerLocals, k1.e_2.a_2.d());
-        e_2$a_2$a bannerSetKeyHash = k1.e_2.a_2.b();
+        k1.e_2.a_2.a bannerSetKeyHash = k1.e_2.a_2.b();
         if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), bannerKeyHash)) {
             composerImpl.u(bannerKeyHash);
             composerImpl.h(bannerKeyHash, bannerSetKeyHash);

@@ -24,7 +24,6 @@ import i1.q_2;
 
 import jd.p_2;
 
-import k1.e_2$a_2$a;
 
 import q1.z_2;
 
@@ -61,7 +60,7 @@ public final class ScanInstructions {
             int compositeKeyHash = jVar.v();
             a2_2 currentLocalMap = jVar.M();
 
-            androidx.compose.ui.node.e_2$a constructor = k1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a constructor = k1.e_2.a_2.b_4;
             m0.a_2 materialized = l_2.a(modifier);
 
             // If b0_2.v() returned, throw null would still end this path with a
@@ -82,7 +81,7 @@ public final class ScanInstructions {
             ae.a_2.G(jVar, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(jVar, currentLocalMap, k1.e_2.a_2.d_4);
 
-            e_2$a_2$a setCompositeKeyHash = k1.e_2.a_2.f;
+            k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
             // The key hash is written only when jVar.M is true or when kd.h_2.a reports that the
             // stored value differs.
             if (jVar.M || !kd.h_2.a(jVar.e0(), compositeKeyHash)) {
@@ -233,7 +232,7 @@ public final class ScanInstructions {
 
             a2_2 currentLocalMap = jVar.M();
 
-            androidx.compose.ui.node.e_2$a constructor = k1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a constructor = k1.e_2.a_2.b_4;
             m0.a_2 materialized = l_2.a(modifier);
 
             if (!(jVar.a_5 instanceof f0.d_2)) {
@@ -250,7 +249,7 @@ public final class ScanInstructions {
 
             ae.a_2.G(jVar, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(jVar, currentLocalMap, k1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = k1.e_2.a_2.f;
+            k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
 
             if (jVar.M || !kd.h_2.a(jVar.e0(), compositeKeyHash)) {
                 i8_2.i(compositeKeyHash, jVar, compositeKeyHash, setCompositeKeyHash);

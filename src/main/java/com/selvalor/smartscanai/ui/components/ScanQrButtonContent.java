@@ -17,7 +17,6 @@ import i1.l_2;
 
 import jd.q_2;
 
-import k1.e_2$a_2$a;
 
 import x.r_2;
 
@@ -49,7 +48,7 @@ public final class ScanQrButtonContent extends kd.i_2 implements q_2 {
             int compositeKeyHash = composer.v();
             a2_2 currentLocalMap = composer.s();
 
-            androidx.compose.ui.node.e_2$a constructor = k1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a constructor = k1.e_2.a_2.b_4;
             m0.a_2 materialized = l_2.a(modifier);
 
             // b0_2.v() is expected to end this path. If it ever returned, throw null would still
@@ -69,7 +68,7 @@ public final class ScanQrButtonContent extends kd.i_2 implements q_2 {
 
             ae.a_2.G(composer, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(composer, currentLocalMap, k1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = k1.e_2.a_2.f;
+            k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
 
             // The key hash is written only when composer.g() is true or when kd.h_2.a reports that
             // the stored value differs.

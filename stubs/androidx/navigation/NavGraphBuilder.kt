@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavGraphBuilder: the routes and their destination content.
+package androidx.navigation
+
+class NavGraphBuilder {
+    val destinations = HashMap<String, jd.r_2<Any?, Any?, Any?, Any?, Any?>>()
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's RecomposeScope: d (or b) is the block that re-runs its group; invalidated by the states it read.
+package f0;
+
+public final class g2 {
+    public jd.p_2 d;
+    final j composer;
+    final j.Group group;
+    boolean invalid;
+
+    g2(j composer, j.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    public void b(jd.p_2 block) {
+        d = block;
+    }
+
+    void invalidate() {
+        if (!group.gone) {
+            invalid = true;
+            composer.schedule(this);
+        }
+    }
+}

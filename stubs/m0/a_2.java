@@ -1,0 +1,48 @@
+// Stand-in for Compose's ComposableLambda: calls its block (2, 3 or 4 arguments) inside its own restart group, so it re-runs alone when state it read changes.
+package m0;
+
+import f0.g2;
+import f0.i_2;
+import f0.j;
+
+public final class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
+    final int key;
+    Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object call(Object composer, Object[] args) {
+        j impl = ((i_2) composer).i(key);
+        Object block = this.block;
+        if (block instanceof jd.p_2) {
+            ((jd.p_2) block).o0(impl, 0);
+        } else if (block instanceof jd.q_2) {
+            ((jd.q_2) block).G(args[0], impl, 0);
+        } else {
+            ((jd.r_2) block).R(args[0], args[1], impl, 0);
+        }
+        g2 scope = impl.U();
+        if (scope != null) {
+            scope.d = (next, flags) -> call(next, args);
+        }
+        return yc.l_2.a;
+    }
+
+    @Override
+    public Object o0(Object composer, Object flags) {
+        return call(composer, new Object[0]);
+    }
+
+    @Override
+    public Object G(Object a, Object composer, Object flags) {
+        return call(composer, new Object[] {a});
+    }
+
+    @Override
+    public Object R(Object a, Object b, Object composer, Object flags) {
+        return call(composer, new Object[] {a, b});
+    }
+}
