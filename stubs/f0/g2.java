@@ -6,6 +6,8 @@ public final class g2 {
     final j composer;
     final j.Group group;
     boolean invalid;
+    boolean running;
+    boolean again;
 
     g2(j composer, j.Group group) {
         this.composer = composer;
@@ -19,6 +21,7 @@ public final class g2 {
     void invalidate() {
         if (!group.gone) {
             invalid = true;
+            again = running;
             composer.schedule(this);
         }
     }

@@ -73,7 +73,7 @@ public final class j implements i_2 {
     }
 
     public static j current() {
-        return current;
+        return Looper.myLooper() == Looper.getMainLooper() ? current : null;
     }
 
     public void provide(m3_2 local, Object value) {
@@ -334,13 +334,16 @@ public final class j implements i_2 {
         if (g.scope == null) {
             g.scope = new g2(this, g);
         }
+        g.scope.running = true;
+        g.scope.again = false;
         return this;
     }
 
     public g2 U() {
         g2 scope = top().group.scope;
         end();
-        scope.invalid = false;
+        scope.running = false;
+        scope.invalid = scope.again;
         return scope;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 public class k0_2 {
     private final f0.w1_2<List<g_2>> stack = new f0.w1_2<>(new ArrayList<>());
     private int ids;
+    private boolean started;
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
@@ -21,7 +22,8 @@ public class k0_2 {
     }
 
     public void start(String route, android.content.Context context) {
-        if (stack.getValue().isEmpty()) {
+        if (!started) {
+            started = true;
             navigate(route);
             if (context instanceof androidx.activity.ComponentActivity) {
                 ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
