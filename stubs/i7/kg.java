@@ -1,4 +1,4 @@
-// Stand-in for a shrunk helper class: s launch, r view-model scope, m add suppressed; hands on to kotlinx/kotlin-stdlib.
+// Stand-in for a shrunk helper class: s launch, r view-model scope, m add suppressed, M ML Kit's logger for a library; hands on to kotlinx/kotlin-stdlib.
 package i7;
 
 import androidx.lifecycle.ViewModel;
@@ -16,5 +16,9 @@ public final class kg extends CoroutineBuilders {
 
     public static void m(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static app.coroutines.wa M(String libraryName) {
+        return new app.coroutines.wa(new app.coroutines.qa_2(libraryName, true, 1));
     }
 }

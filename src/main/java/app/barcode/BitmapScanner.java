@@ -7,12 +7,18 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.os.SystemClock;
 
-import app.ads.q0_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import com.google.android.gms.internal.ads.fw;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
-import hb.n_2;
+import com.google.zxing.Result;
 
 import i6.o_2;
 
@@ -244,7 +250,7 @@ public final class BitmapScanner {
      * Returns null when neither binarizer finds a code. Decode errors and IllegalArgumentException
      * are swallowed, never thrown.
      */
-    public static final n_2 decodeBitmap(BitmapScanner bitmapScanner, Bitmap rawBitmap, hb.h_2 multiFormatReader) {
+    public static final Result decodeBitmap(BitmapScanner bitmapScanner, Bitmap rawBitmap, MultiFormatReader multiFormatReader) {
         Bitmap bitmap;
         // Only immutable bitmaps are copied, to ARGB_8888. A mutable bitmap is read in place.
         if (!rawBitmap.isMutable()) {
@@ -260,26 +266,26 @@ public final class BitmapScanner {
         // One int per pixel: a 1000 by 1000 bitmap needs 1,000,000 ints, about 4 MB.
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        hb.k_2 rgbLuminanceSource = new hb.k_2(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        q0_2 binaryBitmap = new q0_2(new nb.g_2(rgbLuminanceSource));
-        n_2 rawResult = null;
+        RGBLuminanceSource rgbLuminanceSource = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(rgbLuminanceSource));
+        Result rawResult = null;
 
         try {
-            Hashtable<hb.d_2, String> hints = decodeHints();
-            rawResult = multiFormatReader.b(binaryBitmap, hints);
-        } catch (hb.i_2 | hb.c_2 | hb.e_2 | IllegalArgumentException e) {
+            Hashtable<DecodeHintType, String> hints = decodeHints();
+            rawResult = multiFormatReader.decode(binaryBitmap, hints);
+        } catch (ReaderException | IllegalArgumentException e) {
             // no-op
         }
 
         if (rawResult == null) {
             // Retries with the second binarizer.
-            nb.f fallbackBinarizer = new nb.f(rgbLuminanceSource);
-            q0_2 fallbackBitmap = new q0_2(fallbackBinarizer);
+            GlobalHistogramBinarizer fallbackBinarizer = new GlobalHistogramBinarizer(rgbLuminanceSource);
+            BinaryBitmap fallbackBitmap = new BinaryBitmap(fallbackBinarizer);
             try {
                 // A fresh hints table for each attempt.
-                Hashtable<hb.d_2, String> hints2 = decodeHints();
-                rawResult = multiFormatReader.b(fallbackBitmap, hints2);
-            } catch (hb.i_2 | hb.c_2 | hb.e_2 | IllegalArgumentException e) {
+                Hashtable<DecodeHintType, String> hints2 = decodeHints();
+                rawResult = multiFormatReader.decode(fallbackBitmap, hints2);
+            } catch (ReaderException | IllegalArgumentException e) {
                 // no-op
             }
         }
@@ -289,9 +295,9 @@ public final class BitmapScanner {
     /**
      * Builds a new table on each call, so a caller may change it without affecting other decodes.
      */
-    public static Hashtable<hb.d_2, String> decodeHints() {
-        Hashtable<hb.d_2, String> hints = new Hashtable<>();
-        hints.put(hb.d_2.CHARACTER_SET, "UTF-8");
+    public static Hashtable<DecodeHintType, String> decodeHints() {
+        Hashtable<DecodeHintType, String> hints = new Hashtable<>();
+        hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
         return hints;
     }
 
