@@ -1,0 +1,12 @@
+// Stand-in for an ML Kit common component made by a Firebase component factory from its kind and an a_2.
+package za;
+
+public class b_2 {
+    public final int kind;
+    public final a_2 source;
+
+    public b_2(int kind, a_2 source) {
+        this.kind = kind;
+        this.source = source;
+    }
+}
