@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin/Compose helpers: t list-of, q last index, K throw on failure, N changed flags.
+// Stand-in for shrunk Kotlin/Compose helpers: t list-of, q last index, K throw on failure, G (Updater.set on the node), N changed flags (passed on as they are).
 package ae;
 
 import java.util.List;
@@ -18,9 +18,11 @@ public final class a_2 extends ResultKt {
         throwOnFailure(result);
     }
 
+    public static void G(f0.i_2 composer, Object value, jd.p_2 setter) {
+        composer.h(value, setter);
+    }
+
     public static int N(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+        return flags;
     }
 }
