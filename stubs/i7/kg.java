@@ -1,4 +1,4 @@
-// Stand-in for a shrunk helper class: s launch, r view-model scope, m add suppressed; hands on to kotlinx/kotlin-stdlib.
+// Stand-in for a shrunk helper class: s launch, r view-model scope, m add suppressed, v rememberSaveable (remember with inputs on the f0 runtime, which saves no instance state); hands on to kotlinx/kotlin-stdlib.
 package i7;
 
 import androidx.lifecycle.ViewModel;
@@ -16,5 +16,20 @@ public final class kg extends CoroutineBuilders {
 
     public static void m(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    public static Object v(Object[] inputs, Object saver, jd.a_2 init, f0.i_2 composer, int changed) {
+        composer.c(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.A(input);
+        }
+        Object value = composer.d();
+        if (inputsChanged || value == f0.i_2.a_2.a) {
+            value = init.v();
+            composer.u(value);
+        }
+        composer.y();
+        return value;
     }
 }

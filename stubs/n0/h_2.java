@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry (no members called).
+package n0;
+
+public interface h_2 {
+}
