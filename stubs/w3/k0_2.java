@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController: the back stack is a state NavHost reads; navigate pushes, popBackStack (and the activity's back) pops.
+// Stand-in for Navigation's NavHostController: the back stack is a state NavHost reads; navigate pushes (after popping up to a route, when one is given), popBackStack (and the activity's back) pops.
 package w3;
 
 import androidx.activity.OnBackPressedCallback;
@@ -33,6 +33,18 @@ public class k0_2 {
 
     public void navigate(String route) {
         ArrayList<g_2> entries = new ArrayList<>(stack.getValue());
+        entries.add(new g_2(route, ++ids));
+        set(entries);
+    }
+
+    public void navigate(String route, String popUpToInclusive) {
+        ArrayList<g_2> entries = new ArrayList<>(stack.getValue());
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).route.equals(popUpToInclusive)) {
+                entries.subList(i, entries.size()).clear();
+                break;
+            }
+        }
         entries.add(new g_2(route, ++ids));
         set(entries);
     }

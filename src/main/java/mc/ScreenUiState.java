@@ -3,8 +3,8 @@ package mc;
 import model.ScanResult;
 
 /**
- * The scanner's flow: Scanning, Scanned with a result, ShowAd while the interstitial runs, then
- * Loaded with the result the results screen shows.
+ * The scanner's flow: Scanning, Scanned with a result, then ShowAd: a Loaded state, which the
+ * results screen shows, that first has MainActivity show the interstitial.
  */
 public abstract class ScreenUiState {
     private ScreenUiState() {
@@ -30,19 +30,14 @@ public abstract class ScreenUiState {
         }
     }
 
-    public static final class ShowAd extends ScreenUiState {
-        public final ScanResult result;
-
+    /** A Loaded state that first asks for the interstitial. */
+    public static final class ShowAd extends Loaded {
         public ShowAd(ScanResult result) {
-            this.result = result;
-        }
-
-        public final ScanResult getResult() {
-            return result;
+            super(result);
         }
     }
 
-    public static final class Loaded extends ScreenUiState {
+    public static class Loaded extends ScreenUiState {
         public final ScanResult result;
 
         public Loaded(ScanResult result) {

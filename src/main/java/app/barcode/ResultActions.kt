@@ -11,7 +11,7 @@ import com.selvalor.smartscanai.ui.MainActivity
 import lc.EmailContent
 import sc.ErrorLogger
 
-class ResultActions(private val reporter: ErrorLogger) {
+class ResultActions(private val reporter: ErrorLogger, @JvmField val context: Context) {
 
     fun searchWeb(activity: MainActivity, result: String) {
         try {
@@ -38,7 +38,7 @@ class ResultActions(private val reporter: ErrorLogger) {
         }
     }
 
-    fun sendEmail(activity: MainActivity, email: EmailContent): Unit {
+    fun composeEmail(activity: MainActivity, email: EmailContent): Unit {
         try {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "plain/text"

@@ -9,7 +9,7 @@ import jd.l_2;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 import session.SessionStore;
-import user.UserPrefs;
+import prefs.UserPrefs;
 
 public final class InterstitialAdManager {
     public final RemoteConfigValues config;

@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import scan.ScanResult;
+import model.ScanResult;
 
 import ud.b0_2;
 
@@ -73,7 +73,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             // in it.
             String serverText = remoteConfig.configProvider.configSource.firebaseConfig.c("ai_server_text");
 
-            hb.a_2 barcodeFormat = request.format;
+            com.google.zxing.BarcodeFormat barcodeFormat = request.format;
             h_2.f(barcodeFormat, "<this>");
 
             String formatName;

@@ -28,9 +28,10 @@ import app.barcode.BitmapScanner;
 import app.barcode.ResultActions;
 
 import state.DecodeStatus;
-import state.ImageStatus;
+import mc.PermissionState;
+import mc.ScanSource;
+import mc.ScreenUiState;
 import state.ScanStatus;
-import state.UploadStatus;
 
 /**
  * Holds the UI state for image decoding and AI analysis. Each state holder starts at Idle or null.
@@ -52,13 +53,13 @@ public final class DecodingViewModel extends i0_2 {
 
     public final w1_2 lastError;
 
-    public final w1_2 analysisState;
+    public final w1_2<ScanSource> analysisState;
 
     public final w1_2 decodeState;
 
-    public final w1_2 uploadState;
+    public final w1_2<ScreenUiState> uploadState;
 
-    public final w1_2 resultState;
+    public final w1_2<ScanStatus> resultState;
 
     public final AnalysisService analysisService;
 
@@ -70,6 +71,10 @@ public final class DecodingViewModel extends i0_2 {
 
     public final v1_2 creditCounter;
     public final w1_2 selectedImage;
+    public final w1_2<PermissionState> cameraPermission = a.a_2.E(PermissionState.Idle.INSTANCE);
+    public final w1_2<t5.h_2> firstResult = a.a_2.E(null);
+    public final w1_2<t5.h_2> secondResult = a.a_2.E(null);
+    public final w1_2<t5.h_2> thirdResult = a.a_2.E(null);
 
     public DecodingViewModel(RemoteConfig remoteConfig, Repository repository, ResultActions settings, AiCreditStore credits, Analytics history, RemoteConfigManager decoder, UserPrefs events, BitmapScanner session, AnalysisService analysisService) {
         this.remoteConfig = remoteConfig;
@@ -85,16 +90,16 @@ public final class DecodingViewModel extends i0_2 {
         this.pendingUri = a.a_2.E(null);
         this.draftText = a.a_2.E(null);
         this.lastError = a.a_2.E(null);
-        this.uploadState = a.a_2.E(UploadStatus.Idle.INSTANCE);
+        this.uploadState = a.a_2.E(ScreenUiState.Idle.INSTANCE);
 
         this.decodeState = a.a_2.E(DecodeStatus.Idle.INSTANCE);
         this.resultState = a.a_2.E(ScanStatus.Idle.INSTANCE);
-        this.analysisState = a.a_2.E(ImageStatus.Idle.INSTANCE);
+        this.analysisState = a.a_2.E(ScanSource.Idle.INSTANCE);
 
         this.selectedImage = a.a_2.E(null);
         // The counter starts from the stored credit count at construction. ResultCallback updates
         // it after each successful analysis.
-        long credit = credits.getCredits();
+        long credit = credits.getAiCredit();
         int i = f0.b_2.a_5;
         this.creditCounter = new v1_2(credit);
     }
@@ -105,13 +110,13 @@ public final class DecodingViewModel extends i0_2 {
      * model's scope.
      */
     public final void decodeImage(boolean success, Uri uri) {
-        e3_2 imageAnalysisState = this.analysisState;
+        e3_2<ScanSource> imageAnalysisState = this.analysisState;
         if (success) {
-            imageAnalysisState.setValue(ImageStatus.Idle.INSTANCE);
+            imageAnalysisState.setValue(ScanSource.Idle.INSTANCE);
         } else {
             if (uri == null) {
                 Log.d("DecodingImage", "handleImageError: ".concat("unknown error"));
-                imageAnalysisState.setValue(new ImageStatus.Error("Upload Failed! Please ensure your barcode image is in the correct format and try again. "));
+                imageAnalysisState.setValue(new ScanSource.Error("Upload Failed! Please ensure your barcode image is in the correct format and try again. "));
                 return;
             }
             try {
@@ -133,6 +138,6 @@ public final class DecodingViewModel extends i0_2 {
         }
         Log.d("DecodingImage", "imageDecodingError: ".concat(strineG));
         String SizedBider = "Oops! We encountered a problem decoding the barcode image. For optimal recognition, ensure the barcode is clear, well-lit, and fully visible in the scan area.";
-        this.analysisState.setValue(new ImageStatus.Error(SizedBider));
+        this.analysisState.setValue(new ScanSource.Error(SizedBider));
     }
 }

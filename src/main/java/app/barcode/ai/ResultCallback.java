@@ -33,10 +33,10 @@ public final class ResultCallback extends i_2 implements l_2 {
         d3_2 creditCounter = model.creditCounter;
 
         AiCreditStore creditStore = model.credits;
-        long remaining = creditStore.getCredits() - 1L;
-        creditStore.preferences.putLong("ai_credit", remaining);
+        long remaining = creditStore.getAiCredit() - 1L;
+        creditStore.prefs.putLong("ai_credit", remaining);
 
-        creditCounter.j(creditStore.getCredits());
+        creditCounter.j(creditStore.getAiCredit());
 
         ScanStatus.Success success = new ScanStatus.Success(result);
         model.resultState.setValue(success);

@@ -23,7 +23,7 @@ public final class CameraPermissionResult extends Lambda implements Function1 {
         // Requesting is set before the launcher call and the Boolean argument is ignored, so every
         // invocation reaches the launcher.
         this.permissionState.setValue(PermissionState.Requesting.INSTANCE);
-        this.activity.cameraPermissionLauncher.L("android.permission.CAMERA");
+        this.activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class ComposableSingletonsKt$composableLambda$1 extends Lambda impl
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         s1 marker = c0_2.a;
-        // Only the composer reaches ScanInstructions.Content; scope and entry are just
+        // Only the composer reaches ScanInstructions.InstructionsPanel; scope and entry are just
         // null-checked.
-        ScanInstructions.Content(currentComposer, 0);
+        ScanInstructions.InstructionsPanel(currentComposer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,17 +21,18 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.google.android.gms.ads.AdSize
 import app.barcode.AdSettings
+import app.barcode.ResultActions
 import app.barcode.ai.DecodingViewModel
-import com.selvalor.smartscanai.app.barcode.ai.PermissionState
-import com.selvalor.smartscanai.app.barcode.ai.ScreenUiState
+import mc.PermissionState
+import mc.ScreenUiState
 import app.interstitial.AdDependencies
 import app.interstitial.InterstitialAdManager
-import com.selvalor.smartscanai.app.interstitial.MainBannerCallback
-import com.selvalor.smartscanai.app.interstitial.ResultBannerCallback
-import com.selvalor.smartscanai.app.interstitial.ScanningBannerCallback
-import com.selvalor.smartscanai.Analytics
+import app.interstitial.SettingsAdLoader
+import app.interstitial.ResultAdLoader
+import app.interstitial.ScanAdLoader
+import analytics.Analytics
 import com.selvalor.smartscanai.Storage
-import com.selvalor.smartscanai.OnboardingState
+import vc.OnboardingState
 import remoteconfig.ScopeTaskListener
 import remoteconfig.FailureListener
 import org.koin.android.ext.android.inject
@@ -39,7 +40,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AppCompatActivity() {
 
-    private val viewModel by viewModel<DecodingViewModel>()
+    companion object {
+        const val defaultRequestCode = 0
+    }
+
+    val viewModel by viewModel<DecodingViewModel>()
 
     private val adManager: InterstitialAdManager by inject()
     private val adLoader: AdSettings by inject()
@@ -47,36 +52,39 @@ class MainActivity : AppCompatActivity() {
     private val timer: Storage by inject()
     private val adConfig: AdDependencies by inject()
     private val appTimer: OnboardingState by inject()
+    @JvmField val adLoaderLazy: Lazy<ResultActions> = inject()
+    @JvmField val adManagerLazy: Lazy<InterstitialAdManager> = inject()
+    @JvmField val appTimerLazy: Lazy<OnboardingState> = inject()
 
 
-    private val imagePickerLauncher =
+    @JvmField val imagePickerLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             when (result.resultCode) {
                 // The picked item's Uri may be null; it is passed on unchanged.
                 Activity.RESULT_OK ->
-                    viewModel.setPendingUri(false, result.data?.data)
+                    viewModel.decodeImage(false, result.data?.data)
 
                 Activity.RESULT_CANCELED ->
-                    viewModel.setPendingUri(true, result.data?.data)
+                    viewModel.decodeImage(true, result.data?.data)
             }
         }
 
-    private val cameraPermissionLauncher =
+    @JvmField val cameraPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { granted ->
             viewModel.cameraPermission.value =
                 when {
-                    granted -> PermissionState.Granted
+                    granted -> PermissionState.Granted.INSTANCE
                     // Checked only after a denial; true means the prompt may be shown again with
                     // an explanation, otherwise the denial is treated as final.
                     shouldShowRequestPermissionRationale(
                         android.Manifest.permission.CAMERA
-                    ) -> PermissionState.Rationale
+                    ) -> PermissionState.ShowRationale.INSTANCE
 
-                    else -> PermissionState.Denied
+                    else -> PermissionState.Denied.INSTANCE
                 }
         }
 
@@ -106,27 +114,27 @@ class MainActivity : AppCompatActivity() {
         Column(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.fillMaxSize().weight(1f)) {
                 NavHost(navController = navController, startDestination = "splash") {
-                    composable("splash") { NavHostContent(navController) }
-                    composable("scanner") {
+                    composable("splash", NavHostContentLambda(navController))
+                    composable("scanner",
                         MainScreenContent(
                             navController,
-                            uploadState,
-                            cameraPermission,
-                            pendingUri,
-                            activity = this@MainActivity
+                            viewModel.uploadState,
+                            viewModel.cameraPermission,
+                            viewModel.firstResult,
+                            this@MainActivity
                         )
-                    }
-                    composable("help") { HelpContent() }
-                    composable("image_scan") { ScanOptionsContent(analysisState, lastError, activity = this@MainActivity) }
-                    composable("results") {
-                        ScanScreenContent(
-                            resultState = resultState,
-                            uploadState,
-                            creditCounter,
-                            draftText,
-                            activity = this@MainActivity
+                    )
+                    composable("help", ComposableSingletonsKt.composableLambda)
+                    composable("image_scan", ScanOptionsContent(viewModel.analysisState, viewModel.thirdResult, this@MainActivity))
+                    composable("results",
+                        ScanScreenLambda(
+                            viewModel.resultState,
+                            viewModel.uploadState,
+                            viewModel.creditCounter,
+                            viewModel.secondResult,
+                            this@MainActivity
                         )
-                    }
+                    )
                 }
             }
         }
@@ -155,7 +163,7 @@ class MainActivity : AppCompatActivity() {
 
         // A missing "new_user" key defaults to true, so an install without the flag gets the first
         // ad unit of each pair.
-        adConfig.adLoader.loadBanner(this, if (adConfig.userPrefs.prefs.getBoolean("new_user", true)) {
+        adConfig.adSettings.loadBanner(this, if (adConfig.userPrefs.prefs.getBoolean("new_user", true)) {
             "ca-app-pub-0000000000000000/0000000001"
         } else {
             "ca-app-pub-0000000000000000/0000000002" },
@@ -180,27 +188,27 @@ class MainActivity : AppCompatActivity() {
                 AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
             } catch (e: Exception) {
                 AdSize.BANNER
-            }, MainBannerCallback(FirstResultSetter(this)))
-        adConfig.adLoader.loadBanner(this, if (adConfig.userPrefs.prefs.getBoolean("new_user", true)) {
+            }, SettingsAdLoader(FirstResultSetter(this)))
+        adConfig.adSettings.loadBanner(this, if (adConfig.userPrefs.prefs.getBoolean("new_user", true)) {
             "ca-app-pub-0000000000000000/0000000003"
         } else {
-            "ca-app-pub-0000000000000000/0000000004" }, AdSize.MEDIUM_RECTANGLE, ResultBannerCallback(SecondResultSetter(this)))
-        adConfig.adLoader.loadBanner(this, if (adConfig.userPrefs.prefs.getBoolean("new_user", true)) {
+            "ca-app-pub-0000000000000000/0000000004" }, AdSize.MEDIUM_RECTANGLE, ResultAdLoader(SecondResultSetter(this)))
+        adConfig.adSettings.loadBanner(this, if (adConfig.userPrefs.prefs.getBoolean("new_user", true)) {
             "ca-app-pub-0000000000000000/0000000005"
         } else {
-            "ca-app-pub-0000000000000000/0000000006" }, AdSize.MEDIUM_RECTANGLE, ScanningBannerCallback(ThirdResultSetter(this)))
+            "ca-app-pub-0000000000000000/0000000006" }, AdSize.MEDIUM_RECTANGLE, ScanAdLoader(ThirdResultSetter(this)))
 
         adManager.loadAd(this)
 
         // Track user type (new user vs returning user)
-        val isNewUser = if (!viewModel.userPrefs.prefs.contains("new_user")) {
-            viewModel.userPrefs.prefs.putBoolean("new_user", true)
+        val isNewUser = if (!viewModel.events.prefs.contains("new_user")) {
+            viewModel.events.prefs.putBoolean("new_user", true)
             true
         } else {
-            viewModel.userPrefs.prefs.putBoolean("new_user", false)
+            viewModel.events.prefs.putBoolean("new_user", false)
             false
         }
-        viewModel.analytics.log(if (isNewUser) "new user" else "return user")
+        viewModel.history.log(if (isNewUser) "new user" else "return user")
 
         setContent {
             AppContent()
@@ -221,10 +229,10 @@ class MainActivity : AppCompatActivity() {
             // A missing "ai_credit_time" defaults to 0, so the elapsed time is huge and the very
             // first start refills credits.
             val creditTimer = currentTime - prefs.getLong("ai_credit_time", 0)
-            if (creditTimer > config.remoteConfig.config.getLong("daily_credit_interval")) {
+            if (creditTimer > config.manager.config.getLong("daily_credit_interval")) {
                 // The credit count is replaced with the daily amount, not added to, so unused
                 // credits do not carry over.
-                prefs.putLong("ai_credit", config.remoteConfig.config.getLong("daily_credit"))
+                prefs.putLong("ai_credit", config.manager.config.getLong("daily_credit"))
                 prefs.putLong("ai_credit_time", System.currentTimeMillis())
             }
         }

@@ -1,6 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
-import ic.Analytics;
+import analytics.Analytics;
 import jd.Function1;
 import kd.Lambda;
 import vc.OnboardingState;

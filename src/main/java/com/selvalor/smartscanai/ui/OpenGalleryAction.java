@@ -29,7 +29,7 @@ public final class OpenGalleryAction extends Lambda implements Function0 {
         intent.addFlags(1);
         intent.addFlags(2);
         try {
-            this.activity.imagePickerLauncher.L(intent);
+            this.activity.imagePickerLauncher.launch(intent);
         } catch (Exception e) {
             // Any exception here only shows a short toast.
             Toast.makeText(this.activity, "\u26a0\ufe0f Failed to to open gallery", 0).show();

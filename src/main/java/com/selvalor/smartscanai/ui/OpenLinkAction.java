@@ -29,7 +29,7 @@ public final class OpenLinkAction extends Lambda implements Function1 {
         ResultActions actions = viewModel.settings;
         actions.getClass();
         // The link is copied to the clipboard; this action starts no activity.
-        ResultActions.copyToClipboard(mainActivity, link);
+        actions.copyToClipboard(mainActivity, link);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResultActionPrimary extends Lambda implements Function0 {
         ((ResultActions) mainActivity.adLoaderLazy.getValue()).getClass();
         // Both this and ResultActionSecondary open the Play Store; the lazy ResultActions value is
         // only fetched and null-checked.
-        ResultActions.openPlayStore(mainActivity);
+        ((ResultActions) mainActivity.adLoaderLazy.getValue()).openPlayStore(mainActivity);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResultActionSecondary extends Lambda implements Function0 {
         ((ResultActions) mainActivity.adLoaderLazy.getValue()).getClass();
         // Same action as ResultActionPrimary; the lazy ResultActions value is only fetched and
         // null-checked.
-        ResultActions.openPlayStore(mainActivity);
+        ((ResultActions) mainActivity.adLoaderLazy.getValue()).openPlayStore(mainActivity);
         return Unit.INSTANCE;
     }
 }

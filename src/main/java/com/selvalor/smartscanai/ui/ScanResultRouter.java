@@ -9,7 +9,7 @@ import jd.Function1;
 import kd.Intrinsics;
 import kd.Lambda;
 import lc.EmailContent;
-import lc.ScanResult;
+import model.ScanResult;
 import app.barcode.ResultActions;
 import sc.ErrorLogger;
 import app.barcode.ai.DecodingViewModel;
@@ -76,7 +76,7 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 // here.
                 String value = ((String) parts.get(valueIndex)).substring(2);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                ResultActions.copyToClipboard(mainActivity, value);
+                actions.copyToClipboard(mainActivity, value);
                 break;
             }
             case 3: {

@@ -5,7 +5,7 @@ import com.selvalor.smartscanai.ui.components.ResultPanelKt;
 import f0.o1_2;
 import f0.p1_2;
 
-import mc.ScanStatus;
+import state.ScanStatus;
 import mc.ScreenUiState;
 
 /**

@@ -6,14 +6,15 @@ import com.google.android.gms.internal.measurement.x0_2;
 
 import f0.p1_2;
 
-import hb.n_2;
-import hb.p_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 import java.util.List;
 
 import model.ScanResult;
 
-import states.ScreenUiState;
+import mc.ScreenUiState;
 
 /**
  * Turns each decode result into two analytics events and a Scanned UI state that holds the format,
@@ -32,16 +33,16 @@ public final class BarcodeResultHandler implements fc.a_2 {
         Analytics analytics = scannerViewModel;
         Analytics.logEvent(analytics, "camera_scanned");
         Analytics.logEvent(analytics, "scan_action_performed");
-        n_2 result1 = result.a;
-        hb.a_2 format = result1.d;
+        Result result1 = result.a;
+        BarcodeFormat format = result1.getBarcodeFormat();
         kd.h_2.e(format, "result.barcodeFormat");
-        String text = result1.a;
+        String text = result1.getText();
         kd.h_2.e(text, "result.text");
         kd.h_2.e(text, "result.text");
-        hb.a_2 qrCode = hb.a_2.QR_CODE;
+        BarcodeFormat qrCode = BarcodeFormat.QR_CODE;
         // The content type comes from the text, with the flag true only when the format is
         // QR_CODE.
-        int contentType = x0_2.l(text, result1.d == qrCode);
+        int contentType = x0_2.l(text, result1.getBarcodeFormat() == qrCode);
         ScanResult result2 = new ScanResult(format, text, contentType);
         ScreenUiState.Scanned scanned = new ScreenUiState.Scanned(result2);
         // Writing the state is what makes composables reading it recompose with the scan result.
@@ -49,7 +50,7 @@ public final class BarcodeResultHandler implements fc.a_2 {
     }
 
     @Override
-    public final void b(List<? extends p_2> resultPoints) {
+    public final void b(List<? extends ResultPoint> resultPoints) {
         // Result points are only null-checked and otherwise ignored.
         kd.h_2.f(resultPoints, "resultPoints");
     }

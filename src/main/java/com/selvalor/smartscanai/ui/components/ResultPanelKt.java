@@ -54,7 +54,7 @@ import sections.SupportSectionKt;
 import sections.UpdateAppMessageKt;
 
 import state.ScanStatus;
-import state.ScreenUiState;
+import mc.ScreenUiState;
 
 import u.a1_2;
 
@@ -165,7 +165,7 @@ public final class ResultPanelKt {
         composerImpl.c(1618982084);
         boolean analyticsInvalid = composerImpl.A(null) | composerImpl.A(analyticsScope) | composerImpl.A(null);
         Object analyticsValue = composerImpl.e0();
-        i_2$x.a_2.a empty = f0.i_2.a_2.a;
+        f0.i_2.a_2.a empty = f0.i_2.a_2.a;
         if (analyticsInvalid || analyticsValue == empty) {
             analyticsValue = analyticsScope.a(null, w_2.a(Analytics.class), null);
             composerImpl.N0(analyticsValue);
@@ -771,7 +771,7 @@ public final class ResultPanelKt {
             if (premiumStatus.shouldShowShare()) {
                 composerImpl.c(-975231490);
                 DividerKt.Divider(composerImpl, 0);
-                SupportSectionKt.SupportSection(remoteConfigValues.getShareText(), onShareClick, composerImpl,
+                ShareSectionKt.ShareSection(remoteConfigValues.getShareText(), onShareClick, composerImpl,
                         dirty >> 15 & 0x70);
                 composerImpl.y();
             } else {
@@ -801,7 +801,7 @@ public final class ResultPanelKt {
         composerImpl.c(-649540685);
         if (remoteConfigValues.isSupportMessageEnabled()) {
             DividerKt.Divider(composerImpl, 0);
-            ShareSectionKt.ShareSection(remoteConfigValues.getSupportEmail(), remoteConfigValues.getSupportMessage(),
+            SupportSectionKt.SupportSection(remoteConfigValues.getSupportEmail(), remoteConfigValues.getSupportMessage(),
                     onEmailClicked, composerImpl, dirty1 << 3 & 0x380);
         }
         composerImpl.y();

@@ -44,8 +44,8 @@ import q1.z_2;
 
 import scanmenu.ScanScreenKt;
 
-import states.PermissionState;
-import states.ScreenUiState;
+import mc.PermissionState;
+import mc.ScreenUiState;
 
 import v0.t_2;
 
@@ -194,7 +194,7 @@ public final class ScannerKt {
         // The shift moves adaptiveBannerState's flag bits into the first-parameter position.
         // Parameter 3 sits in bits 10 to 12; shifting by 9 puts them in bits 1 to 3, which 0xe
         // keeps.
-        BannerAdKt.AdaptiveBanner(adaptiveBannerState, composerImpl, changed >> 9 & 0xe);
+        BannerAdKt.BannerAd(adaptiveBannerState, composerImpl, changed >> 9 & 0xe);
         // With the literal 1.0 this never throws. Only a weight of zero or less would fail.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
