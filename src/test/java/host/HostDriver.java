@@ -48,8 +48,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
-    private ActivityController<MainActivity> controller;
-    private Activity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
 
     @Test
     public void run() throws Exception {
@@ -76,12 +76,12 @@ public class HostDriver {
         }
     }
 
-    private void start() {
+    public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
 
-    private void act(String action) throws Exception {
+    public void act(String action) throws Exception {
         String name = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         switch (name) {
@@ -174,7 +174,7 @@ public class HostDriver {
     }
 
     /** Lets a second pass on the app's clock, and real time for its background threads. */
-    private void idle() {
+    public void idle() {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             try {
@@ -191,13 +191,18 @@ public class HostDriver {
 
     private void print(String step) {
         System.out.println("== after " + step);
-        StringBuilder screen = new StringBuilder();
-        describe(root(), screen);
-        System.out.print(screen);
+        System.out.print(screen());
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("  started: " + started + describeExtras(started));
         }
+    }
+
+    /** What the screen shows, a line a text, tappable ones in brackets. */
+    public String screen() {
+        StringBuilder screen = new StringBuilder();
+        describe(root(), screen);
+        return screen.toString();
     }
 
     private static String describeExtras(Intent intent) {
