@@ -120,7 +120,7 @@ public class HostDriver {
             case "away":
                 controller.pause().stop();
                 ShadowSystemClock.advanceBy(Duration.ofMillis(Long.parseLong(arg)));
-                controller.restart().start().resume();
+                controller.restart().resume();
                 break;
             case "restart":
                 controller.pause().stop().destroy();
