@@ -77,6 +77,11 @@ public class HostDriver {
     }
 
     public void start() {
+        // The app's clock follows Robolectric's, which starts near 1970: move it to today first.
+        long behind = java.lang.System.currentTimeMillis() - android.os.SystemClock.uptimeMillis();
+        if (behind > 0) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(behind));
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
