@@ -150,6 +150,8 @@ public class HostDriver {
                 .setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, answer.equals("deny"));
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // The platform clears its one-request-at-a-time flag when it delivers the answer.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
