@@ -106,13 +106,12 @@ public class ScannerScreenTest {
         ShadowLog.clear();
         HostDriver d = started("allow");
         d.act("show:" + image("https://example.com/page", BarcodeFormat.QR_CODE));
+        assertTrue(d.screen(), d.screen().contains("[Close ad]"));
         d.act("tap:Close ad");
         assertTrue(d.screen(), d.screen().contains("Website\n  [https://example.com/page]\n  [Visit URL]"));
         d.act("back");
-        d.act("wait:31000");
         d.act("show:" + image("4006381333931", BarcodeFormat.EAN_13));
-        d.act("tap:Close ad");
-        assertTrue(d.screen(), d.screen().contains("[4006381333931]\n  [Search on web]"));
+        assertTrue(d.screen(), d.screen().contains("Product\n  [4006381333931]\n  [Search on web]"));
         List<String> events = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
             events.add(item.msg);
