@@ -29,7 +29,8 @@ public final class x0_2 {
             return PHONE;
         }
         if (text.startsWith("SMSTO:")) {
-            return SMS;
+            // The SMS case reads "SMSTO:<number>:<message>" and throws without the second colon.
+            return text.indexOf(':', 6) > 0 ? SMS : TEXT;
         }
         if (text.startsWith("mailto:")) {
             return MAILTO;
@@ -37,7 +38,8 @@ public final class x0_2 {
         if (text.startsWith("MATMSG:")) {
             return MATMSG;
         }
-        if (lower.startsWith("http://") || lower.startsWith("https://") || lower.startsWith("www.")) {
+        // The URL case adds "http://" to any text not starting with a lower-case "http".
+        if (text.startsWith("http://") || text.startsWith("https://") || lower.startsWith("www.")) {
             return URL;
         }
         if (lower.matches("[a-z][a-z0-9+.-]*:\\S+") && !lower.contains(" ")) {
