@@ -1,4 +1,4 @@
-// Stand-in for the AI chat-completion service: a local HTTP server on 127.0.0.1 that answers a chat request with a reply built from it.
+// Stand-in for the AI chat-completion service: a local HTTP server on 127.0.0.1 that answers a chat request to /v1/chat/completions with a reply built from it (404 on other paths).
 package aiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +19,7 @@ public final class ChatServer {
     public final HttpServer server;
     public volatile String lastRequest;
     public volatile String lastAuthorization;
+    public volatile int requests;
 
     public ChatServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -41,10 +42,16 @@ public final class ChatServer {
         String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         lastRequest = request;
         lastAuthorization = exchange.getRequestHeaders().getFirst("Authorization");
+        requests++;
+        System.out.println("AI stand-in got " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " ("
+                + lastAuthorization + "): " + request);
         int status;
         String reply;
         Matcher content = CONTENT.matcher(request);
-        if (!"POST".equals(exchange.getRequestMethod()) || !content.find()) {
+        if (!exchange.getRequestURI().getPath().equals("/v1/chat/completions")) {
+            status = 404;
+            reply = "{\"error\":{\"message\":\"unknown path\"}}";
+        } else if (!"POST".equals(exchange.getRequestMethod()) || !content.find()) {
             status = 400;
             reply = "{\"error\":{\"message\":\"expected a POST with messages\"}}";
         } else {

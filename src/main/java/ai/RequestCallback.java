@@ -35,21 +35,21 @@ public final class RequestCallback implements fe.f {
     }
 
     @Override
-    public void onResponse(e_2 call, Response response) throws IOException {
-        ResponseBody body = response.body();
-        String text = body == null ? "" : body.string();
-        if (!response.isSuccessful()) {
-            String message = "Request failed with status " + response.code();
-            main.post(() -> errorCallback.I(message));
-            return;
-        }
+    public void onResponse(e_2 call, Response response) {
+        String message;
         try {
-            String answer = new JSONObject(text).getJSONArray("choices").getJSONObject(0)
-                    .getJSONObject("message").getString("content");
-            main.post(() -> resultCallback.I(answer));
-        } catch (JSONException e) {
-            String message = "Unreadable answer: " + e.getMessage();
-            main.post(() -> errorCallback.I(message));
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
+                String answer = new JSONObject(body == null ? "" : body.string()).getJSONArray("choices")
+                        .getJSONObject(0).getJSONObject("message").getString("content");
+                main.post(() -> resultCallback.I(answer));
+                return;
+            }
+            message = "Request failed with status " + response.code();
+        } catch (IOException | JSONException e) {
+            message = "Unreadable answer: " + e.getMessage();
         }
+        String error = message;
+        main.post(() -> errorCallback.I(error));
     }
 }
