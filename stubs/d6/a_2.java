@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's InterstitialAd: c loads, d sets the callback, f shows a full-screen placeholder, a is the unit id.
+// Stand-in for the ads SDK's InterstitialAd: c loads, d sets the callback, f shows a full-screen placeholder, a is the unit id; Close ad or back dismisses it.
 package d6;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.c_2;
 
 public final class a_2 {
@@ -47,12 +49,20 @@ public final class a_2 {
         overlay.addView(title);
         Button close = new Button(activity);
         close.setText("Close ad");
-        close.setOnClickListener(v -> {
-            decor.removeView(overlay);
-            if (callback != null) {
-                callback.u();
+        OnBackPressedCallback back = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                remove();
+                decor.removeView(overlay);
+                if (callback != null) {
+                    callback.u();
+                }
             }
-        });
+        };
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+        }
+        close.setOnClickListener(v -> back.handleOnBackPressed());
         overlay.addView(close);
         decor.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (callback != null) {
