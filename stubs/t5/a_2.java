@@ -1,12 +1,8 @@
-// Stand-in for the ads SDK's AdError.
+// Stand-in for the ads SDK's AdError under its shrunk name; an adapi.AdError.
 package t5;
 
-public class a_2 {
-    public final int code;
-    public final String message;
-
+public class a_2 extends adapi.AdError {
     public a_2(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 }
