@@ -13,6 +13,7 @@ public final class y_2 {
         q0.f.a_2.apply(view, modifier);
         view.setImageDrawable(painter);
         view.setContentDescription(contentDescription);
+        view.setTag(n1.b_2.name(painter));
         if (v0.t_2.specified(tint)) {
             view.setColorFilter(v0.t_2.argb(tint), PorterDuff.Mode.SRC_IN);
         } else {

@@ -13,6 +13,7 @@ public final class f0_2 {
         view.setAdjustViewBounds(true);
         view.setImageDrawable(painter);
         view.setContentDescription(contentDescription);
+        view.setTag(n1.b_2.name(painter));
         view.setImageAlpha((defaults & 32) != 0 ? 255 : Math.round(alpha * 255));
         composer.y();
     }

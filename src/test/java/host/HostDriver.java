@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * The host's part of a run: starts MainActivity, relays a person's actions one by one and prints
  * the screen and the started intents after each. Actions come from -Dactions (separated by ';')
  * or from the file named by -Dactions.file (one a line):
- *   tap:TEXT          tap the visible view showing TEXT
+ *   tap:TEXT          tap the visible view showing TEXT (an icon: "image NAME")
  *   back              press back
  *   camera:allow | camera:deny | camera:never   answer the camera permission prompt
  *   pick:FILE | pick:cancel | pick:nodata       answer the image picker
@@ -196,9 +196,15 @@ public class HostDriver {
         return activity.getWindow().getDecorView();
     }
 
+    private int eventsShown;
+
     private void print(String step) {
         System.out.println("== after " + step);
         System.out.print(screen());
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("Analytics");
+        for (; eventsShown < events.size(); eventsShown++) {
+            System.out.println("  event: " + events.get(eventsShown).msg);
+        }
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("  started: " + started + describeExtras(started));
@@ -225,8 +231,10 @@ public class HostDriver {
             out.append(view.isClickable() || clickableParent(view) ? "  [" : "  ")
                     .append(((TextView) view).getText())
                     .append(view.isClickable() || clickableParent(view) ? "]\n" : "\n");
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            out.append("  (image ").append(view.getContentDescription()).append(")\n");
+        } else if (view instanceof ImageView && (view.getContentDescription() != null || view.getTag() != null)) {
+            Object name = view.getContentDescription() != null ? view.getContentDescription() : view.getTag();
+            out.append(view.isClickable() || clickableParent(view) ? "  [" : "  (").append("image ").append(name)
+                    .append(view.isClickable() || clickableParent(view) ? "]\n" : ")\n");
         } else if (view instanceof BarcodeView) {
             out.append("  (camera preview)\n");
         }
@@ -254,7 +262,8 @@ public class HostDriver {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
-        if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) {
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)
+                || text.equals("image " + view.getTag())) {
             return view;
         }
         if (view instanceof ViewGroup) {
