@@ -231,7 +231,8 @@ public class HostDriver {
             out.append(view.isClickable() || clickableParent(view) ? "  [" : "  ")
                     .append(((TextView) view).getText())
                     .append(view.isClickable() || clickableParent(view) ? "]\n" : "\n");
-        } else if (view instanceof ImageView && (view.getContentDescription() != null || view.getTag() != null)) {
+        } else if (view instanceof ImageView && (view.getContentDescription() != null
+                || view.getTag() != null && (view.isClickable() || clickableParent(view)))) {
             Object name = view.getContentDescription() != null ? view.getContentDescription() : view.getTag();
             out.append(view.isClickable() || clickableParent(view) ? "  [" : "  (").append("image ").append(name)
                     .append(view.isClickable() || clickableParent(view) ? "]\n" : ")\n");
