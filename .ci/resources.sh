@@ -1,7 +1,6 @@
 #!/bin/bash
-# Build step run by Maven (generate-sources): unpacks the AARs that Maven copied, makes R and the
-# resource package with Debian's aapt, and lays out the Kotlin view of src/main/java without the
-# files that the pom still excludes (decision 8).
+# Build step run by Maven (generate-sources): unpacks the AARs that Maven copied and makes R and
+# the resource package with Debian's aapt.
 set -euo pipefail
 target="$1"; framework="$2"; apk="$3"
 base="$(cd "$(dirname "$0")/.." && pwd)"
@@ -35,10 +34,3 @@ if [ ${#packages[@]} -gt 0 ]; then extra="$(IFS=:; echo "${packages[*]}")"; fi
 aapt package -f -m --auto-add-overlay ${extra:+--extra-packages "$extra"} \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resdirs[@]}" \
   -I "$framework" -J "$gen" -F "$apk"
-
-# Kotlin view: src/main/java less the pom's exclusion list.
-view="$target/kotlin-view"; rm -rf "$view"; mkdir -p "$view"
-excluded="$(sed -n '/EXCLUDED-START/,/EXCLUDED-END/p' "$base/pom.xml" | sed -n 's#.*<exclude>\(.*\)</exclude>.*#\1#p')"
-(cd "$base/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | while read -r f; do
-  if ! grep -qxF "$f" <<<"$excluded"; then mkdir -p "$view/$(dirname "$f")"; cp -l "$base/src/main/java/$f" "$view/$f" 2>/dev/null || cp "$base/src/main/java/$f" "$view/$f"; fi
-done
