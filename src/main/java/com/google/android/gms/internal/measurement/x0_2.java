@@ -42,7 +42,8 @@ public final class x0_2 {
         if (text.startsWith("http://") || text.startsWith("https://") || lower.startsWith("www.")) {
             return URL;
         }
-        if (lower.matches("[a-z][a-z0-9+.-]*:\\S+") && !lower.contains(" ")) {
+        // Other links: a scheme with "//" (ftp://, market://, HTTP://...) or a geo: location.
+        if (lower.matches("[a-z][a-z0-9+.-]*://\\S+") || lower.matches("geo:\\S+")) {
             return VIEW;
         }
         return TEXT;
