@@ -11,7 +11,10 @@ import com.selvalor.smartscanai.ui.MainActivity
 import lc.EmailContent
 import sc.ErrorLogger
 
-class ResultActions(private val reporter: ErrorLogger, @JvmField val context: Context) {
+class ResultActions(private val reporter: ErrorLogger) {
+
+    // The context the Java actions hand to ErrorLogger.log: the reporter's own.
+    @JvmField val context: Context = reporter.context
 
     fun searchWeb(activity: MainActivity, result: String) {
         try {

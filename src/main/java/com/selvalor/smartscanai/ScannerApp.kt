@@ -43,7 +43,7 @@ val appModule = module {
     single { OnboardingState(get(), get(), get()) }
     single { AiCreditStore(get(), get()) }
     single { ErrorLogger(androidContext()) }
-    single { ResultActions(get(), androidContext()) }
+    single { ResultActions(get()) }
     single { AdSettings() }
     single { AdDependencies(get(), get()) }
     single { InterstitialAdManager(get(), get(), get(), get()) }

@@ -46,15 +46,17 @@ class MainActivity : AppCompatActivity() {
 
     val viewModel by viewModel<DecodingViewModel>()
 
-    private val adManager: InterstitialAdManager by inject()
+    // The Java classes reach these lookups as fields; adManager and appTimer read the same ones.
+    @JvmField val adLoaderLazy: Lazy<ResultActions> = inject()
+    @JvmField val adManagerLazy: Lazy<InterstitialAdManager> = inject()
+    @JvmField val appTimerLazy: Lazy<OnboardingState> = inject()
+
+    private val adManager: InterstitialAdManager by adManagerLazy
     private val adLoader: AdSettings by inject()
     private val analytics: Analytics by inject()
     private val timer: Storage by inject()
     private val adConfig: AdDependencies by inject()
-    private val appTimer: OnboardingState by inject()
-    @JvmField val adLoaderLazy: Lazy<ResultActions> = inject()
-    @JvmField val adManagerLazy: Lazy<InterstitialAdManager> = inject()
-    @JvmField val appTimerLazy: Lazy<OnboardingState> = inject()
+    private val appTimer: OnboardingState by appTimerLazy
 
 
     @JvmField val imagePickerLauncher =
