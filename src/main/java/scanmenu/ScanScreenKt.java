@@ -36,8 +36,13 @@ public final class ScanScreenKt {
         impl.c(693286680);
         impl.layout(LinearLayout.HORIZONTAL, Gravity.CENTER, rowModifier);
         q0.f torchModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.f.c(() -> {
-            if (barcodeView != null) {
-                barcodeView.A.setTorch(!torchOn);
+            if (barcodeView == null) {
+                return yc.l_2.a;
+            }
+            if (torchOn) {
+                barcodeView.setTorchOff();
+            } else {
+                barcodeView.setTorchOn();
             }
             return yc.l_2.a;
         }), 12, 8);

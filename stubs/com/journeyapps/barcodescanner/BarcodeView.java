@@ -27,7 +27,6 @@ public class BarcodeView extends View {
     public a_2 e0;
     public boolean previewActive;
     public boolean torchOn;
-    DecoratedBarcodeView.a_2 torchListener;
 
     public BarcodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,13 +47,6 @@ public class BarcodeView extends View {
 
     public void setTorch(boolean on) {
         torchOn = on;
-        if (torchListener != null) {
-            if (on) {
-                torchListener.b();
-            } else {
-                torchListener.a();
-            }
-        }
     }
 
     /** The camera's part: one frame. Returns the decoded text, or null when nothing was read. */

@@ -1,4 +1,4 @@
-// Stand-in for the camera scanner library's DecoratedBarcodeView: the BarcodeView A with a status text and a torch listener D.
+// Stand-in for the camera scanner library's DecoratedBarcodeView: the BarcodeView A with a status text; setTorchOn/Off switch the torch and tell the torch listener D.
 package com.journeyapps.barcodescanner;
 
 import android.content.Context;
@@ -29,7 +29,20 @@ public class DecoratedBarcodeView extends FrameLayout {
 
     public void setTorchListener(a_2 listener) {
         this.D = listener;
-        A.torchListener = listener;
+    }
+
+    public void setTorchOn() {
+        A.setTorch(true);
+        if (D != null) {
+            D.b();
+        }
+    }
+
+    public void setTorchOff() {
+        A.setTorch(false);
+        if (D != null) {
+            D.a();
+        }
     }
 
     /** Torch events: a off, b on. */
