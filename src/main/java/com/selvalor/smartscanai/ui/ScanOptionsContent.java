@@ -33,9 +33,13 @@ public final class ScanOptionsContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         s1 marker = c0_2.a;
-        // Every invocation resets the state to Initial before PermissionScreen reads it, so a
-        // value such as GalleryOpened does not survive re-entering this content.
-        this.state.setValue(ScanSource.Initial.INSTANCE);
+        // Each visit resets the state to Initial once (a remembered slot marks it done) before
+        // PermissionScreen reads it, so a value such as GalleryOpened does not survive re-entering
+        // this content, while a recomposition keeps the state.
+        if (composer.d() == f0.i_2.a_2.a) {
+            composer.u(Boolean.TRUE);
+            this.state.setValue(ScanSource.Initial.INSTANCE);
+        }
         // A new OpenGalleryAction is built on each invocation.
         PermissionScreen.Content(this.state, this.adView, new OpenGalleryAction(this.activity), composer, 54);
         return Unit.INSTANCE;

@@ -33,8 +33,12 @@ public final class ScanScreenLambda extends kd.i_2 implements jd.r_2 {
     @Override
     public final Object R(Object state, Object it, Object composerObj, Object flags) {
         f0.i_2 i_2Var = (f0.i_2) composerObj;
-        // Resets the upload state to Idle on every call, before ResultPanel is handed it.
-        uploadState.setValue(ScanStatus.Idle.INSTANCE);
+        // Resets the upload state to Idle once per visit of this screen (a remembered slot marks
+        // it done), before ResultPanel is handed it; a recomposition keeps the state.
+        if (i_2Var.d() == f0.i_2.a_2.a) {
+            i_2Var.u(Boolean.TRUE);
+            uploadState.setValue(ScanStatus.Idle.INSTANCE);
+        }
         // The handler objects are created anew on each call, and every one is bound to the same
         // activity.
         ResultPanelKt.ResultPanel(
