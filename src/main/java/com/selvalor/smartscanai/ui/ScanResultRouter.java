@@ -1,5 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -106,10 +107,12 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 String payload = content.substring(sd.l_2.x0(content, ":", 0, false, 6) + 1);
                 Intrinsics.checkNotNullExpressionValue(payload, "this as java.lang.String).substring(startIndex)");
                 // E.g. "SMSTO:555:hi there" gives number "555" and message "hi there"; any later
-                // colons stay in the message.
-                String number = payload.substring(0, sd.l_2.x0(payload, ":", 0, false, 6));
+                // colons stay in the message. Without a second colon, "SMSTO:555" gives number
+                // "555" and an empty message.
+                int messageColon = sd.l_2.x0(payload, ":", 0, false, 6);
+                String number = messageColon < 0 ? payload : payload.substring(0, messageColon);
                 Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String message = payload.substring(sd.l_2.x0(payload, ":", 0, false, 6) + 1);
+                String message = messageColon < 0 ? "" : payload.substring(messageColon + 1);
                 Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
                 try {
                     if (false) {
@@ -222,12 +225,13 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "result");
                 try {
                     if (false) {
-                        throw (ClassNotFoundException) null;
+                        throw (ActivityNotFoundException) null;
                     }
-                    // Opened directly with ACTION_VIEW, without a chooser.
+                    // Opened directly with ACTION_VIEW, without a chooser; with no app for the URI
+                    // the failure is logged.
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(content)));
                     break;
-                } catch (ClassNotFoundException e) {
+                } catch (ActivityNotFoundException e) {
                     ErrorLogger.log(actions.context, e);
                     break;
                 }

@@ -114,10 +114,10 @@ public class ResultPanelTest {
     }
 
     @Test
-    public void routerKeepsOutOfCasesWhoseParsingWouldFail() throws Exception {
+    public void routerHandlesShortFormsAndALinkThatNoAppOpens() throws Exception {
         open(null);
         String[][] cases = {
-                {"SMSTO:555", "chooser VIEW http://www.google.com/search?q=SMSTO%3A555"},
+                {"SMSTO:555", "chooser SENDTO smsto:555 address=555 sms_body="},
                 {"HTTP://EXAMPLE.COM", "VIEW HTTP://EXAMPLE.COM"},
                 {"mailto:a@b.co", "chooser SEND null EMAIL=[a@b.co] SUBJECT= TEXT="},
                 {"MATMSG:BODY:x;;", "chooser SEND null EMAIL=[] SUBJECT= TEXT=x"}};
@@ -125,6 +125,10 @@ public class ResultPanelTest {
             new ScanResultRouter(d.activity).invoke(new ScanResult(BarcodeFormat.QR_CODE, c[0], x0_2.l(c[0], true)));
             assertEquals(c[0], c[1], started());
         }
+        shadowOf(d.activity.getApplication()).checkActivities(true);
+        ShadowLog.clear();
+        new ScanResultRouter(d.activity).invoke(new ScanResult(BarcodeFormat.QR_CODE, "geo:1,2", x0_2.l("geo:1,2", true)));
+        assertEquals(1, ShadowLog.getLogsForTag("ErrorLogger").size());
     }
 
     @Test

@@ -29,8 +29,7 @@ public final class x0_2 {
             return PHONE;
         }
         if (text.startsWith("SMSTO:")) {
-            // The SMS case reads "SMSTO:<number>:<message>" and throws without the second colon.
-            return text.indexOf(':', 6) > 0 ? SMS : TEXT;
+            return SMS;
         }
         if (text.startsWith("mailto:")) {
             return MAILTO;
