@@ -3,6 +3,6 @@ package x;
 
 public final class t_2 {
     public static q0.f a() {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(true);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }
 }

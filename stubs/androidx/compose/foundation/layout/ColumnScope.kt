@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout
 
 interface ColumnScope {
-    fun q0.f.weight(weight: Float, fill: Boolean = true): q0.f = f(LayoutWeightElement(fill))
+    fun q0.f.weight(weight: Float, fill: Boolean = true): q0.f = f(LayoutWeightElement(weight, fill))
 
     companion object : ColumnScope
 }

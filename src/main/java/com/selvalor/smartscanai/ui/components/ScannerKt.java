@@ -199,7 +199,7 @@ public final class ScannerKt {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightElement weightElement = new LayoutWeightElement(true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
         modifier.f(weightElement);
         composerImpl.c(733328855);
         q_2 boxPolicy = x.c_2.c(q0.a_2.a_3.a, false, composerImpl);
