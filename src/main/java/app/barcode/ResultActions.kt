@@ -44,7 +44,7 @@ class ResultActions(private val reporter: ErrorLogger) {
     fun composeEmail(activity: MainActivity, email: EmailContent): Unit {
         try {
             val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "plain/text"
+            intent.type = "text/plain"
             // EXTRA_EMAIL takes an array of addresses, so the single recipient is wrapped in one.
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email.recipient))
             intent.putExtra(Intent.EXTRA_SUBJECT, email.subject)
