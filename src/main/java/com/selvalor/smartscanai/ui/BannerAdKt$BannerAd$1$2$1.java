@@ -27,4 +27,16 @@ final class BannerAdKt$BannerAd$1$2$1 implements LifecycleEventObserver {
                 break;
         }
     }
+
+    // Observers of the same banner are equal, so the lifecycle keeps one however often the update
+    // block adds it.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BannerAdKt$BannerAd$1$2$1 && ((BannerAdKt$BannerAd$1$2$1) other).adView == adView;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(adView);
+    }
 }

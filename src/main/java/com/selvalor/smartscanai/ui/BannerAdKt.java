@@ -67,8 +67,8 @@ public final class BannerAdKt {
                     @Override
                     public final Object invoke(Object it) {
                         Intrinsics.checkNotNullParameter((t5.h_2) it, "it");
-                        // Each call of this block registers another observer; none is removed in
-                        // this function.
+                        // Each call of this block adds an observer for this banner; the lifecycle
+                        // keeps only the first, as observers of one banner are equal.
                         lifecycleOwner.getLifecycle().addObserver(new BannerAdKt$BannerAd$1$2$1(adRequest));
                         return Unit.INSTANCE;
                     }
