@@ -224,9 +224,6 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 actions.getClass();
                 Intrinsics.checkNotNullParameter(content, "result");
                 try {
-                    if (false) {
-                        throw (ActivityNotFoundException) null;
-                    }
                     // Opened directly with ACTION_VIEW, without a chooser; with no app for the URI
                     // the failure is logged.
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(content)));
