@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5 through the screen: upload button -> picker -> MainActivity's result -> decodeImage. */
+/** Scan from image through the screen: upload button -> picker -> MainActivity's result -> decodeImage. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageScanTest {
     private static final String UPLOAD_FAILED = "Upload Failed! Please ensure your barcode image";
