@@ -3,14 +3,14 @@ package od;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import kd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends nd.a_2 {
 
     @Override
     public Random c() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        h_2.e(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 

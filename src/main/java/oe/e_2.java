@@ -1,6 +1,7 @@
 package oe;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 implements j.a_2 {
 
@@ -21,7 +22,7 @@ public final class e_2 implements j.a_2 {
         Class superclass = socket.getClass();
         // Matches on simple name only, whatever the package. Throws AssertionError when no class
         // in the hierarchy has that name.
-        while (!kd.h_2.a(superclass.getSimpleName(), "OpenSSLSocketImpl")) {
+        while (!Intrinsics.areEqual(superclass.getSimpleName(), "OpenSSLSocketImpl")) {
             superclass = superclass.getSuperclass();
             if (superclass == null) {
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socket.getClass());

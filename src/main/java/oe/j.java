@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import kd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j implements k_2 {
 
@@ -34,7 +34,7 @@ public final class j implements k_2 {
      */
     @Override
     public void d(SSLSocket sslSocket, String name, List<? extends t_2> protocols) {
-        h_2.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         k_2 delegate = null;
 
         synchronized (this) {

@@ -6,7 +6,7 @@ import i7.CoroutineBuilders;
 
 import jd.Callback1;
 
-import kd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.OnCompleteListener;
 import p7.Task;

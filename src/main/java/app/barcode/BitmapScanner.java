@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import jd.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p7.a0_2;
 
 import t6.k_2;
@@ -69,9 +70,9 @@ public final class BitmapScanner {
             new l_2<Bitmap, Bitmap>() {
                 @Override
                 public Bitmap I(Bitmap b) {
-                    kd.h_2.f(b, "bitmap");
+                    Intrinsics.checkNotNullParameter(b, "bitmap");
                     Bitmap result = Bitmap.createBitmap(b.getWidth(), b.getHeight(), b.getConfig());
-                    kd.h_2.e(result, "createBitmap(bitmap.widt…ap.height, bitmap.config)");
+                    Intrinsics.checkNotNullExpressionValue(result, "createBitmap(bitmap.widt…ap.height, bitmap.config)");
 
                     Canvas canvas = new Canvas(result);
                     Paint paint = new Paint();
@@ -92,9 +93,9 @@ public final class BitmapScanner {
             new l_2<Bitmap, Bitmap>() {
                 @Override
                 public Bitmap I(Bitmap b) {
-                    kd.h_2.f(b, "bitmap");
+                    Intrinsics.checkNotNullParameter(b, "bitmap");
                     Bitmap result = Bitmap.createBitmap(b.getWidth(), b.getHeight(), b.getConfig());
-                    kd.h_2.e(result, "createBitmap(bitmap.widt…ap.height, bitmap.config)");
+                    Intrinsics.checkNotNullExpressionValue(result, "createBitmap(bitmap.widt…ap.height, bitmap.config)");
 
                     Canvas canvas = new Canvas(result);
                     Paint paint = new Paint();
@@ -120,9 +121,9 @@ public final class BitmapScanner {
             new l_2<Bitmap, Bitmap>() {
                 @Override
                 public Bitmap I(Bitmap b) {
-                    kd.h_2.f(b, "bitmap");
+                    Intrinsics.checkNotNullParameter(b, "bitmap");
                     Bitmap result = Bitmap.createBitmap(b.getWidth(), b.getHeight(), b.getConfig());
-                    kd.h_2.e(result, "createBitmap(bitmap.widt…ap.height, bitmap.config)");
+                    Intrinsics.checkNotNullExpressionValue(result, "createBitmap(bitmap.widt…ap.height, bitmap.config)");
 
                     Canvas canvas = new Canvas(result);
                     Paint paint = new Paint();
@@ -255,7 +256,7 @@ public final class BitmapScanner {
         // Only immutable bitmaps are copied, to ARGB_8888. A mutable bitmap is read in place.
         if (!rawBitmap.isMutable()) {
             Bitmap bitmapCopy = rawBitmap.copy(Bitmap.Config.ARGB_8888, true);
-            kd.h_2.e(bitmapCopy, "bitmap.copy(Bitmap.Config.ARGB_8888, true)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCopy, "bitmap.copy(Bitmap.Config.ARGB_8888, true)");
             bitmap = bitmapCopy;
         } else {
             bitmap = rawBitmap;

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import jd.l_2;
 
-import kd.h_2;
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFilter extends i_2 implements l_2<Bitmap, Bitmap> {
+public final class IdentityFilter extends Lambda implements l_2<Bitmap, Bitmap> {
 
     public static final IdentityFilter INSTANCE = new IdentityFilter();
 
@@ -17,7 +17,7 @@ public final class IdentityFilter extends i_2 implements l_2<Bitmap, Bitmap> {
 
     @Override
     public Bitmap I(Bitmap b) {
-        h_2.f(b, "bitmap");
+        Intrinsics.checkNotNullParameter(b, "bitmap");
         return b;
     }
 

@@ -8,15 +8,15 @@ import java.util.List;
 
 import jd.l_2;
 
-import kd.h_2;
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import yc.Unit;
 
 /**
  * Resumes the scan with the first barcode found, as a ZXing result, or with null when there is none.
  */
-public final class ScanResultHandler extends i_2 implements l_2<List<Barcode>, Unit> {
+public final class ScanResultHandler extends Lambda implements l_2<List<Barcode>, Unit> {
 
     // ML Kit's format flags in bit order: 1 is CODE_128, 2 CODE_39, ..., 4096 AZTEC.
     private static final BarcodeFormat[] FORMATS = {
@@ -34,7 +34,7 @@ public final class ScanResultHandler extends i_2 implements l_2<List<Barcode>, U
 
     @Override
     public Unit I(List<Barcode> barcodes) {
-        h_2.f(barcodes, "barcodes");
+        Intrinsics.checkNotNullParameter(barcodes, "barcodes");
         Result result = null;
         if (!barcodes.isEmpty()) {
             Barcode barcode = barcodes.get(0);

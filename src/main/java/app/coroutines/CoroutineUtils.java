@@ -18,6 +18,7 @@ import java.io.Closeable;
 import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for packed int ranges, hashing, job lookup and closing resources; the instance
@@ -41,7 +42,7 @@ public class CoroutineUtils implements l62, m7.q2_2, j9.f {
             throw new IllegalArgumentException("input end index is outside the CharSequence".toString());
         }
         BreakIterator breakIterator = BreakIterator.getWordInstance(locale);
-        kd.h_2.e(breakIterator, "getWordInstance(locale)");
+        Intrinsics.checkNotNullExpressionValue(breakIterator, "getWordInstance(locale)");
         Math.max(0, -50);
         Math.min(text.length(), start + 50);
         breakIterator.setText(new r1.d_2(text, start));
@@ -55,12 +56,12 @@ public class CoroutineUtils implements l62, m7.q2_2, j9.f {
     public static final c30 NO_OWNER_MARKER = new c30("NO_OWNER", 1);
 
     /**
-     * Only GET and HEAD, as matched by kd.h_2.a, report false; every other method name reports
+     * Only GET and HEAD, as matched by Intrinsics.areEqual, report false; every other method name reports
      * true.
      */
     public static final boolean hasRequestBody(String method) {
-        kd.h_2.f(method, "method");
-        return (kd.h_2.a(method, "GET") || kd.h_2.a(method, "HEAD")) ? false : true;
+        Intrinsics.checkNotNullParameter(method, "method");
+        return (Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD")) ? false : true;
     }
 
     public static InstanceHolder sharedInstance;

@@ -3,7 +3,7 @@ package app.interstitial;
 import analytics.Analytics;
 import androidx.activity.result.c_2;
 import jd.l_2;
-import kd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigManager;
 import session.SessionStore;
 
@@ -48,27 +48,27 @@ public final class InterstitialShowListener extends c_2 {
                 // suffix. No match logs "inter_impr_unknown". A match on "interstitial_ad_unit_3"
                 // logs "inter_impr_3".
                 String eventName = "unknown";
-                if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_10"))) {
+                if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_10"))) {
                     eventName = "10";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_9"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_9"))) {
                     eventName = "9";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_8"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_8"))) {
                     eventName = "8";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_7"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_7"))) {
                     eventName = "7";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_6"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_6"))) {
                     eventName = "6";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_5"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_5"))) {
                     eventName = "5";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_4"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_4"))) {
                     eventName = "4";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_3"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_3"))) {
                     eventName = "3";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_2"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_2"))) {
                     eventName = "2";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_1"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_1"))) {
                     eventName = "1";
-                } else if (h_2.a(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_0"))) {
+                } else if (Intrinsics.areEqual(adUnitId, remoteConfigManager.remoteConfig.c("interstitial_ad_unit_0"))) {
                     eventName = "0";
                 }
                 String concat = "inter_impr_".concat(eventName);

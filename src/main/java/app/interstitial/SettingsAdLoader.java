@@ -3,10 +3,10 @@ package app.interstitial;
 import com.selvalor.smartscanai.ui.FirstResultSetter;
 import jd.l_2;
 import jd.p_2;
-import kd.i_2;
+import kotlin.jvm.internal.Lambda;
 import t5.h_2;
 
-public final class SettingsAdLoader extends i_2 implements p_2 {
+public final class SettingsAdLoader extends Lambda implements p_2 {
     public final l_2<h_2, yc.l_2> callback;
 
     /**

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import jd.p_2;
 
-import kd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -60,11 +60,11 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             // spends a credit.
             ResultCallback resultCallback = new ResultCallback(viewModel);
             ErrorCallback errorCallback = new ErrorCallback(viewModel);
-            h_2.f(request, "input");
+            Intrinsics.checkNotNullParameter(request, "input");
             s_2.a_2 clientBuilder = new s_2.a_2();
             TimeUnit timeUnit = TimeUnit.SECONDS;
 
-            h_2.f(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             clientBuilder.r = ge.c_2.b(timeUnit);
             clientBuilder.s = ge.c_2.b(timeUnit);
             s_2 httpClient = new s_2(clientBuilder);
@@ -74,7 +74,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             String serverText = remoteConfig.configProvider.configSource.firebaseConfig.c("ai_server_text");
 
             com.google.zxing.BarcodeFormat barcodeFormat = request.format;
-            h_2.f(barcodeFormat, "<this>");
+            Intrinsics.checkNotNullParameter(barcodeFormat, "<this>");
 
             String formatName;
             // Labels follow the ordinal order of the format enum. Reordering its constants shifts
@@ -232,7 +232,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             jSONObject.put("stop", q_2.A);
 
             String jsonBody = jSONObject.toString();
-            h_2.e(jsonBody, "jsonObject.toString()");
+            Intrinsics.checkNotNullExpressionValue(jsonBody, "jsonObject.toString()");
 
             Charset charset = sd.a_2.b;
 
@@ -243,7 +243,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
                 Charset declaredCharset = mediaType.a(null);
                 if (declaredCharset == null) {
                     String typeWithCharset = mediaType + "; charset=utf-8";
-                    h_2.f(typeWithCharset, "$this$toMediaTypeOrNull");
+                    Intrinsics.checkNotNullParameter(typeWithCharset, "$this$toMediaTypeOrNull");
 
                     try {
                         mediaType = r_2.a_2.a(typeWithCharset);
@@ -256,7 +256,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             }
 
             byte[] bytes = jsonBody.getBytes(charset);
-            h_2.e(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
             // Offset and count check before the bytes are wrapped into the request body
             int length = bytes.length;
@@ -275,15 +275,15 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             // WebSocket schemes are mapped to their HTTP counterparts
             if (sd.h_2.o0(url, "ws:", true)) {
                 String substring = url.substring(3);
-                h_2.e(substring, "(this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
                 url = "http:".concat(substring);
             } else if (sd.h_2.o0(url, "wss:", true)) {
                 String substring2 = url.substring(4);
-                h_2.e(substring2, "(this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.String).substring(startIndex)");
                 url = "https:".concat(substring2);
             }
 
-            h_2.f(url, "$this$toHttpUrl");
+            Intrinsics.checkNotNullParameter(url, "$this$toHttpUrl");
 
             fe.p_2.a_2 urlBuilder = new fe.p_2.a_2();
 
@@ -298,7 +298,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             requestBuilder.c.a("Content-Type", "application/json");
 
             String value = "Bearer ".concat(remoteConfig.configProvider.configSource.firebaseConfig.c("ai_token"));
-            h_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             fe.o_2.b_2.a("Authorization");
             fe.o_2.b_2.b(value, "Authorization");
             requestBuilder.c.a("Authorization", value);
@@ -334,10 +334,10 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
                                     break;
                                 }
                                 existingCall = it2.next();
-                            } while (!h_2.a(existingCall.this$0.Q.b.e, host));
+                            } while (!Intrinsics.areEqual(existingCall.this$0.Q.b.e, host));
                         } else {
                             existingCall = it.next();
-                            if (!h_2.a(existingCall.this$0.Q.b.e, host)) {
+                            if (!Intrinsics.areEqual(existingCall.this$0.Q.b.e, host)) {
                                 continue;
                             }
                         }

@@ -2,15 +2,15 @@ package app.barcode.ai;
 
 import jd.l_2;
 
-import kd.h_2;
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.ScanStatus;
 
 /**
  * Called when there was an error.
  */
-public final class ErrorCallback extends i_2 implements l_2 {
+public final class ErrorCallback extends Lambda implements l_2 {
     public final DecodingViewModel viewModel;
 
     public ErrorCallback(DecodingViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class ErrorCallback extends i_2 implements l_2 {
     @Override
     public final Object I(Object o) {
         String message = (String) o;
-        h_2.f(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         System.out.println((Object) message);
         this.viewModel.resultState.setValue(new ScanStatus.Error(message));
         return yc.l_2.a;

@@ -2,9 +2,9 @@ package app.barcode.ai;
 
 import jd.l_2;
 
-import kd.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreBooleanCallback extends i_2 implements l_2 {
+public final class IgnoreBooleanCallback extends Lambda implements l_2 {
     public static final IgnoreBooleanCallback INSTANCE = new IgnoreBooleanCallback();
 
     /**

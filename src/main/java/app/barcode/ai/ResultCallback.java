@@ -6,12 +6,12 @@ import f0.d3_2;
 
 import jd.l_2;
 
-import kd.h_2;
-import kd.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import state.ScanStatus;
 
-public final class ResultCallback extends i_2 implements l_2 {
+public final class ResultCallback extends Lambda implements l_2 {
     public final DecodingViewModel viewModel;
 
     public ResultCallback(DecodingViewModel viewModel) {
@@ -26,7 +26,7 @@ public final class ResultCallback extends i_2 implements l_2 {
     @Override
     public final Object I(Object o) {
         String result = (String) o;
-        h_2.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
 
         System.out.println((Object) result);
         DecodingViewModel model = this.viewModel;

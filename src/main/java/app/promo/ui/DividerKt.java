@@ -5,6 +5,7 @@ import f0.j;
 
 import jd.p_2;
 
+import kotlin.jvm.internal.Lambda;
 import v0.t_2;
 
 import yc.l_2;
@@ -21,7 +22,7 @@ public final class DividerKt {
         }
         g2 scope = impl.U();
         if (scope != null) {
-            final class DividerRecompose extends kd.i_2 implements p_2 {
+            final class DividerRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object o0(Object value, Object flags) {
                     f0.i_2 nextComposer = (f0.i_2) value;

@@ -17,6 +17,8 @@ import i1.q_2;
 import jd.p_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.e0_2;
 import t.i0_2;
 
@@ -68,7 +70,7 @@ public final class LoadingDotsKt {
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
             // The hash is written on the impl.M path or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (impl.M || !kd.h_2.a(impl.e0(), hash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.e0(), hash)) {
                 i8_2.i(hash, impl, hash, setCompositeKeyHash);
             }
             u0_2.c(0, materialized, new v2_2<>(impl), impl, 2058660585);
@@ -87,7 +89,7 @@ public final class LoadingDotsKt {
         }
         g2 scope = impl.U();
         if (scope != null) {
-            final class LoadingDotsRecompose extends kd.i_2 implements p_2 {
+            final class LoadingDotsRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object o0(Object value, Object flags) {
                     f0.i_2 nextComposer = (f0.i_2) value;

@@ -23,8 +23,10 @@ import i1.q_2;
 import jd.p_2;
 
 
-import kd.w_2;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import promo.PromoManager;
 
 import v0.t_2;
@@ -41,8 +43,8 @@ public final class RateSectionKt {
      * calls onUserRate.
      */
     public static final void RateSection(final String rateText, final jd.a_2<l_2> onUserRate, f0.i_2 composer, final int $changed) {
-        kd.h_2.f(rateText, "rateText");
-        kd.h_2.f(onUserRate, "onUserRate");
+        Intrinsics.checkNotNullParameter(rateText, "rateText");
+        Intrinsics.checkNotNullParameter(onUserRate, "onUserRate");
         j impl = composer.i(-1682977674);
         int $dirty = $changed;
         // $dirty holds rateText in mask 14 (4 means changed, 2 means same) and onUserRate in mask
@@ -64,7 +66,7 @@ public final class RateSectionKt {
             boolean invalid$iv = impl.A(null) | impl.A(koinScope) | impl.A(null);
             Object it$iv = impl.e0();
             if (invalid$iv || it$iv == f0.i_2.a_2.a) {
-                it$iv = koinScope.a(null, w_2.a(PromoManager.class), null);
+                it$iv = koinScope.a(null, Reflection.getOrCreateKotlinClass(PromoManager.class), null);
                 impl.N0(it$iv);
             }
             impl.R(false);
@@ -95,7 +97,7 @@ public final class RateSectionKt {
             ae.a_2.G(impl, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(impl, currentCompositionLocalMap, k1.e_2.a_2.d_4);
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
-            if (impl.M || !kd.h_2.a(impl.e0(), hash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.e0(), hash)) {
                 i8_2.i(hash, impl, hash, setCompositeKeyHash);
             }
             u0_2.c(0, materialized, new v2_2<>(impl), impl, 2058660585);
@@ -103,7 +105,7 @@ public final class RateSectionKt {
             m3_2 typographyLocal = l0_2.b;
             // $dirty & 14 passes rateText's change bits on to the text call.
             j0_2.b(rateText, textModifier, t_2.c, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, 0, null, ((k0_2) impl.f(typographyLocal)).j, impl, $dirty & 14 | 432, 0, 65016);
-            final class RateSectionClick extends kd.i_2 implements jd.a_2 {
+            final class RateSectionClick extends Lambda implements jd.a_2 {
                 @Override
                 public final Object v() {
                     // The preference flag and the "user_rate" event are recorded before onUserRate
@@ -130,7 +132,7 @@ public final class RateSectionKt {
         }
         g2 scope = impl.U();
         if (scope != null) {
-            final class RateSectionRecompose extends kd.i_2 implements p_2 {
+            final class RateSectionRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object o0(Object value, Object flags) {
                     f0.i_2 nextComposer = (f0.i_2) value;

@@ -22,8 +22,10 @@ import jd.l_2;
 import jd.p_2;
 
 
-import kd.w_2;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 
@@ -39,7 +41,7 @@ public final class RemoteMessageKt {
      * false for remote_message_link.
      */
     public static final void RemoteMessage(final l_2<? super String, yc.l_2> openLink, f0.i_2 composer, final int $changed) {
-        kd.h_2.f(openLink, "openLink");
+        Intrinsics.checkNotNullParameter(openLink, "openLink");
         j impl = composer.i(1930680292);
         // openLink is the only argument. Mask 11 equal to 2 means openLink is the same and bit 0
         // is clear, and only then does impl.m() decide the skip.
@@ -54,7 +56,7 @@ public final class RemoteMessageKt {
             boolean invalid$iv = impl.A(null) | impl.A(koinScope) | impl.A(null);
             Object it$iv = impl.e0();
             if (invalid$iv || it$iv == f0.i_2.a_2.a) {
-                it$iv = koinScope.a(null, w_2.a(RemoteConfigValues.class), null);
+                it$iv = koinScope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigValues.class), null);
                 impl.N0(it$iv);
             }
             impl.R(false);
@@ -85,7 +87,7 @@ public final class RemoteMessageKt {
             ae.a_2.G(impl, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(impl, currentCompositionLocalMap, k1.e_2.a_2.d_4);
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
-            if (impl.M || !kd.h_2.a(impl.e0(), hash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.e0(), hash)) {
                 i8_2.i(hash, impl, hash, setCompositeKeyHash);
             }
             u0_2.c(0, materialized, new v2_2<>(impl), impl, 2058660585);
@@ -99,7 +101,7 @@ public final class RemoteMessageKt {
             impl.c(1530809404);
             final RemoteConfigManager manager = values.manager;
             if (!sd.h_2.j0(manager.config.getString("remote_message_link"))) {
-                final class RemoteMessageClick extends kd.i_2 implements jd.a_2 {
+                final class RemoteMessageClick extends Lambda implements jd.a_2 {
                     @Override
                     public final Object v() {
                         // The link is read again when tapped, not captured at composition.
@@ -127,7 +129,7 @@ public final class RemoteMessageKt {
         }
         g2 scope = impl.U();
         if (scope != null) {
-            final class RemoteMessageRecompose extends kd.i_2 implements p_2 {
+            final class RemoteMessageRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object o0(Object value, Object flags) {
                     f0.i_2 nextComposer = (f0.i_2) value;

@@ -4,6 +4,7 @@ import d0.y_2;
 
 import jd.p_2;
 
+import kotlin.jvm.internal.Lambda;
 import v0.t_2;
 
 import yc.l_2;
@@ -14,7 +15,7 @@ public final class ShareIconSingletons {
      */
     public static final m0.a_2 shareIconComposable = m0.b_2.c(-1287628618, ShareIconLambda.INSTANCE, false);
 
-    public static final class ShareIconLambda extends kd.i_2 implements p_2 {
+    public static final class ShareIconLambda extends Lambda implements p_2 {
         public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
         public ShareIconLambda() {

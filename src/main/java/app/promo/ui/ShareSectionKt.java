@@ -23,8 +23,10 @@ import i1.q_2;
 import jd.p_2;
 
 
-import kd.w_2;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import promo.PromoManager;
 
 import q1.z_2;
@@ -41,8 +43,8 @@ public final class ShareSectionKt {
      * then calls onShareClick.
      */
     public static final void ShareSection(final String shareText, final jd.a_2<l_2> onShareClick, f0.i_2 composer, final int $changed) {
-        kd.h_2.f(shareText, "shareText");
-        kd.h_2.f(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(shareText, "shareText");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         j impl = composer.i(-130526538);
         int $dirty = $changed;
         // $dirty holds shareText in mask 14 (4 means changed, 2 means same) and onShareClick in
@@ -64,7 +66,7 @@ public final class ShareSectionKt {
             boolean invalid$iv = impl.A(null) | impl.A(koinScope) | impl.A(null);
             Object it$iv = impl.e0();
             if (invalid$iv || it$iv == f0.i_2.a_2.a) {
-                it$iv = koinScope.a(null, w_2.a(PromoManager.class), null);
+                it$iv = koinScope.a(null, Reflection.getOrCreateKotlinClass(PromoManager.class), null);
                 impl.N0(it$iv);
             }
             impl.R(false);
@@ -94,7 +96,7 @@ public final class ShareSectionKt {
             ae.a_2.G(impl, measurePolicy, k1.e_2.a_2.e);
             ae.a_2.G(impl, currentCompositionLocalMap, k1.e_2.a_2.d_4);
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
-            if (impl.M || !kd.h_2.a(impl.e0(), hash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.e0(), hash)) {
                 i8_2.i(hash, impl, hash, setCompositeKeyHash);
             }
             u0_2.c(0, materialized, new v2_2<>(impl), impl, 2058660585);
@@ -102,7 +104,7 @@ public final class ShareSectionKt {
             z_2 textStyle = ((k0_2) impl.f(l0_2.b)).j;
             // $dirty & 14 passes shareText's change bits on to the text call.
             j0_2.b(shareText, textModifier, t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, $dirty & 14 | 432, 0, 65528);
-            final class ShareSectionClick extends kd.i_2 implements jd.a_2 {
+            final class ShareSectionClick extends Lambda implements jd.a_2 {
                 @Override
                 public final Object v() {
                     // The preference flag and the "user_share" event are recorded before
@@ -130,7 +132,7 @@ public final class ShareSectionKt {
         }
         g2 scope = impl.U();
         if (scope != null) {
-            final class ShareSectionRecompose extends kd.i_2 implements p_2 {
+            final class ShareSectionRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object o0(Object value, Object flags) {
                     f0.i_2 nextComposer = (f0.i_2) value;

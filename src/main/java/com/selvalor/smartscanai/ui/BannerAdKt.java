@@ -12,8 +12,8 @@ import f0.p1_2;
 
 import jd.Function1;
 import jd.Function2;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import yc.Unit;
 
 public final class BannerAdKt {

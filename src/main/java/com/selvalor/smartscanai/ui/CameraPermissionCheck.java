@@ -3,7 +3,7 @@ package com.selvalor.smartscanai.ui;
 import f0.p1_2;
 
 import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
 import app.barcode.ai.DecodingViewModel;
 import yc.Unit;

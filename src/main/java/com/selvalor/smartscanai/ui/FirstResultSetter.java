@@ -1,6 +1,8 @@
 package com.selvalor.smartscanai.ui;
 
-public final class FirstResultSetter extends kd.i_2 implements jd.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstResultSetter extends Lambda implements jd.l_2 {
     public final MainActivity activity;
     public FirstResultSetter(MainActivity activity) { super(1); this.activity = activity; }
 

@@ -7,8 +7,8 @@ import f0.p1_2;
 import f0.s1;
 
 import jd.Function4;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
 import mc.ScreenUiState;
 import w3.k0_2;

@@ -6,8 +6,8 @@ import f0.c0_2;
 import f0.s1;
 
 import jd.Function4;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w3.k0_2;
 import yc.Unit;
 

@@ -3,7 +3,7 @@ package com.selvalor.smartscanai.ui;
 import app.interstitial.InterstitialAdManager;
 
 import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import vc.OnboardingState;
 import w3.k0_2;
 import yc.Unit;

@@ -2,7 +2,7 @@ package com.selvalor.smartscanai.ui;
 
 import analytics.Analytics;
 import jd.Function1;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import vc.OnboardingState;
 import w3.k0_2;
 import yc.Unit;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mc.ScanSource;
 import yc.Unit;
 

@@ -1,8 +1,8 @@
 package com.selvalor.smartscanai.ui;
 
 import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
 import app.barcode.ai.DecodingViewModel;
 import yc.Unit;

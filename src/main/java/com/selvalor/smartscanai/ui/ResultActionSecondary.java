@@ -1,7 +1,7 @@
 package com.selvalor.smartscanai.ui;
 
 import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
 import yc.Unit;
 

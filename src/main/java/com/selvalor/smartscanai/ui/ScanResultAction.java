@@ -3,7 +3,7 @@ package com.selvalor.smartscanai.ui;
 import android.content.Intent;
 
 import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yc.Unit;
 
 /**

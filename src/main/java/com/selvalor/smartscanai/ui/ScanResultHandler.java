@@ -4,8 +4,8 @@ import f0.p1_2;
 
 import i7.kg;
 import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.ScanResult;
 import state.ScanStatus;
 import ud.n0_2;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.fe2;
 
 import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lc.EmailContent;
 import model.ScanResult;
 import app.barcode.ResultActions;

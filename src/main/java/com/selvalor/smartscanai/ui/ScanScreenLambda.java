@@ -5,6 +5,7 @@ import com.selvalor.smartscanai.ui.components.ResultPanelKt;
 import f0.o1_2;
 import f0.p1_2;
 
+import kotlin.jvm.internal.Lambda;
 import state.ScanStatus;
 import mc.ScreenUiState;
 
@@ -12,7 +13,7 @@ import mc.ScreenUiState;
  * Four-argument callback for the scan screen. super(4) matches the four parameters that R
  * receives.
  */
-public final class ScanScreenLambda extends kd.i_2 implements jd.r_2 {
+public final class ScanScreenLambda extends Lambda implements jd.r_2 {
     public final p1_2<ScanStatus> uploadState;
     public final p1_2<ScreenUiState> scanState;
     public final o1_2 lifecycleState;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import jd.Function0;
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yc.Unit;
 
 /**

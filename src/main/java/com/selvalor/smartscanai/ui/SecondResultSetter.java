@@ -1,6 +1,8 @@
 package com.selvalor.smartscanai.ui;
 
-public final class SecondResultSetter extends kd.i_2 implements jd.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SecondResultSetter extends Lambda implements jd.l_2 {
     public final MainActivity activity;
     public SecondResultSetter(MainActivity activity) { super(1); this.activity = activity; }
 

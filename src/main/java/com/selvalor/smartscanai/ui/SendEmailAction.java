@@ -3,8 +3,8 @@ package com.selvalor.smartscanai.ui;
 import android.content.Intent;
 
 import jd.Function1;
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
 import sc.ErrorLogger;
 import yc.Unit;

@@ -12,6 +12,7 @@ import com.google.zxing.ResultPoint;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ScanResult;
 
 import mc.ScreenUiState;
@@ -35,10 +36,10 @@ public final class BarcodeResultHandler implements fc.a_2 {
         Analytics.logEvent(analytics, "scan_action_performed");
         Result result1 = result.a;
         BarcodeFormat format = result1.getBarcodeFormat();
-        kd.h_2.e(format, "result.barcodeFormat");
+        Intrinsics.checkNotNullExpressionValue(format, "result.barcodeFormat");
         String text = result1.getText();
-        kd.h_2.e(text, "result.text");
-        kd.h_2.e(text, "result.text");
+        Intrinsics.checkNotNullExpressionValue(text, "result.text");
+        Intrinsics.checkNotNullExpressionValue(text, "result.text");
         BarcodeFormat qrCode = BarcodeFormat.QR_CODE;
         // The content type comes from the text, with the flag true only when the format is
         // QR_CODE.
@@ -52,7 +53,7 @@ public final class BarcodeResultHandler implements fc.a_2 {
     @Override
     public final void b(List<? extends ResultPoint> resultPoints) {
         // Result points are only null-checked and otherwise ignored.
-        kd.h_2.f(resultPoints, "resultPoints");
+        Intrinsics.checkNotNullParameter(resultPoints, "resultPoints");
     }
 
 }

@@ -1,9 +1,10 @@
 package com.selvalor.smartscanai.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import yc.l_2;
 
 // Second click handler of the AI answer text; does nothing
-public final class NoOpLongClick extends kd.i_2 implements jd.a_2 {
+public final class NoOpLongClick extends Lambda implements jd.a_2 {
     /**
      * One shared instance is enough, since the class has no fields.
      */

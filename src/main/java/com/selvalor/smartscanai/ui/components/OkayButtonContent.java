@@ -8,12 +8,13 @@ import h7.b0_2;
 
 import jd.q_2;
 
+import kotlin.jvm.internal.Lambda;
 import yc.l_2;
 
 /**
  * Stateless, label-only content for the okay button, shared through INSTANCE.
  */
-public final class OkayButtonContent extends kd.i_2 implements q_2 {
+public final class OkayButtonContent extends Lambda implements q_2 {
     public static final OkayButtonContent INSTANCE = new OkayButtonContent();
 
     public OkayButtonContent() {

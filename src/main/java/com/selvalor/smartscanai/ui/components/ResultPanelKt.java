@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.a0_2;
 import com.selvalor.smartscanai.R;
 import com.selvalor.smartscanai.ui.BannerAdKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 
@@ -37,7 +38,7 @@ import i1.q_2;
 import jd.l_2;
 
 
-import kd.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import model.ScanResult;
 
@@ -167,7 +168,7 @@ public final class ResultPanelKt {
         Object analyticsValue = composerImpl.e0();
         f0.i_2.a_2.a empty = f0.i_2.a_2.a;
         if (analyticsInvalid || analyticsValue == empty) {
-            analyticsValue = analyticsScope.a(null, w_2.a(Analytics.class), null);
+            analyticsValue = analyticsScope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
             composerImpl.N0(analyticsValue);
         }
         composerImpl.y();
@@ -179,7 +180,7 @@ public final class ResultPanelKt {
         boolean configInvalid = composerImpl.A(null) | composerImpl.A(configScope) | composerImpl.A(null);
         Object configValue = composerImpl.d();
         if (configInvalid || configValue == empty) {
-            configValue = configScope.a(null, w_2.a(RemoteConfigValues.class), null);
+            configValue = configScope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigValues.class), null);
             composerImpl.u(configValue);
         }
         composerImpl.y();
@@ -191,7 +192,7 @@ public final class ResultPanelKt {
         boolean premiumInvalid = composerImpl.A(null) | composerImpl.A(premiumScope) | composerImpl.A(null);
         Object premiumValue = composerImpl.d();
         if (premiumInvalid || premiumValue == empty) {
-            premiumValue = premiumScope.a(null, w_2.a(PremiumStatus.class), null);
+            premiumValue = premiumScope.a(null, Reflection.getOrCreateKotlinClass(PremiumStatus.class), null);
             composerImpl.u(premiumValue);
         }
         composerImpl.y();
@@ -254,7 +255,7 @@ public final class ResultPanelKt {
         k1.e_2.a_2.a rootSetKeyHash = k1.e_2.a_2.b();
         // The key hash is written only on the g() path or when it differs from the stored value,
         // so an unchanged hash triggers no write.
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), rootKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), rootKeyHash)) {
             composerImpl.u(rootKeyHash);
             composerImpl.h(rootKeyHash, rootSetKeyHash);
         }
@@ -312,7 +313,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, contentPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, contentLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a contentSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), contentKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), contentKeyHash)) {
             composerImpl.u(contentKeyHash);
             composerImpl.h(contentKeyHash, contentSetKeyHash);
         }
@@ -324,7 +325,7 @@ public final class ResultPanelKt {
         // "bottom", so at most one of the three positions renders it.
         if (remoteConfigManager.config.a("remote_message_enabled")
                 && !sd.h_2.j0(remoteConfigManager.config.c("remote_message"))
-                && kd.h_2.a(remoteConfigManager.config.c("remote_message_place"), "top")) {
+                && Intrinsics.areEqual(remoteConfigManager.config.c("remote_message_place"), "top")) {
             // dirty1 & 0xe forwards openLink's slot unchanged as the callee's first slot.
             RemoteMessageKt.RemoteMessage(openLink, composerImpl, dirty1 & 0xe);
             DividerKt.Divider(composerImpl, 0);
@@ -354,7 +355,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, headerPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, headerLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a headerSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), headerKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), headerKeyHash)) {
             composerImpl.u(headerKeyHash);
             composerImpl.h(headerKeyHash, headerSetKeyHash);
         }
@@ -385,7 +386,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, titleRowPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, titleRowLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a titleRowSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), titleRowKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), titleRowKeyHash)) {
             composerImpl.u(titleRowKeyHash);
             composerImpl.h(titleRowKeyHash, titleRowSetKeyHash);
         }
@@ -435,7 +436,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, boxPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, boxLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a boxSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), boxKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), boxKeyHash)) {
             composerImpl.u(boxKeyHash);
             composerImpl.h(boxKeyHash, boxSetKeyHash);
         }
@@ -485,7 +486,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, aiPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, aiLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a aiSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), aiKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), aiKeyHash)) {
             composerImpl.u(aiKeyHash);
             composerImpl.h(aiKeyHash, aiSetKeyHash);
         }
@@ -581,7 +582,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, buttonRowPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, buttonRowLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a buttonRowSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), buttonRowKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), buttonRowKeyHash)) {
             composerImpl.u(buttonRowKeyHash);
             composerImpl.h(buttonRowKeyHash, buttonRowSetKeyHash);
         }
@@ -638,7 +639,7 @@ public final class ResultPanelKt {
             ae.a_2.G(composerImpl, aiButtonPolicy, k1.e_2.a_2.c());
             ae.a_2.G(composerImpl, aiButtonLocals, k1.e_2.a_2.d());
             k1.e_2.a_2.a aiButtonSetKeyHash = k1.e_2.a_2.b();
-            if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), aiButtonKeyHash)) {
+            if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), aiButtonKeyHash)) {
                 composerImpl.u(aiButtonKeyHash);
                 composerImpl.h(aiButtonKeyHash, aiButtonSetKeyHash);
             }
@@ -646,7 +647,7 @@ public final class ResultPanelKt {
             composerImpl.c(2058660585);
             // Enabled only with credits left and no request running
             boolean aiEnabled = aiCredit.getValue().longValue() > 0L
-                    && !kd.h_2.a(aiText.getValue(), ScanStatus.Loading.INSTANCE);
+                    && !Intrinsics.areEqual(aiText.getValue(), ScanStatus.Loading.INSTANCE);
             // A credit of 0 or below keeps the button disabled even when no request is running.
             n_2 aiColors = d0.b_2.a(t_2.a_2.c(), t_2.a_2.a(), composerImpl, 54, 12);
             d0.i_2.a((jd.a_2) () -> {
@@ -694,7 +695,7 @@ public final class ResultPanelKt {
             ae.a_2.G(composerImpl, creditRowPolicy, k1.e_2.a_2.c());
             ae.a_2.G(composerImpl, creditRowLocals, k1.e_2.a_2.d());
             k1.e_2.a_2.a creditRowSetKeyHash = k1.e_2.a_2.b();
-            if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), creditRowKeyHash)) {
+            if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), creditRowKeyHash)) {
                 composerImpl.u(creditRowKeyHash);
                 composerImpl.h(creditRowKeyHash, creditRowSetKeyHash);
             }
@@ -723,7 +724,7 @@ public final class ResultPanelKt {
         composerImpl.c(-975232088);
         if (remoteConfigManager.config.a("remote_message_enabled")
                 && !sd.h_2.j0(remoteConfigManager.config.c("remote_message"))
-                && kd.h_2.a(remoteConfigManager.config.c("remote_message_place"), "center")) {
+                && Intrinsics.areEqual(remoteConfigManager.config.c("remote_message_place"), "center")) {
             RemoteMessageKt.RemoteMessage(openLink, composerImpl, dirty1 & 0xe);
             DividerKt.Divider(composerImpl, 0);
         }
@@ -752,7 +753,7 @@ public final class ResultPanelKt {
         ae.a_2.G(composerImpl, bannerPolicy, k1.e_2.a_2.c());
         ae.a_2.G(composerImpl, bannerLocals, k1.e_2.a_2.d());
         k1.e_2.a_2.a bannerSetKeyHash = k1.e_2.a_2.b();
-        if (composerImpl.g() || !kd.h_2.a(composerImpl.d(), bannerKeyHash)) {
+        if (composerImpl.g() || !Intrinsics.areEqual(composerImpl.d(), bannerKeyHash)) {
             composerImpl.u(bannerKeyHash);
             composerImpl.h(bannerKeyHash, bannerSetKeyHash);
         }
@@ -791,7 +792,7 @@ public final class ResultPanelKt {
         composerImpl.c(-975231214);
         if (remoteConfigManager.config.a("remote_message_enabled")
                 && !sd.h_2.j0(remoteConfigManager.config.c("remote_message"))
-                && kd.h_2.a(remoteConfigManager.config.c("remote_message_place"), "bottom")) {
+                && Intrinsics.areEqual(remoteConfigManager.config.c("remote_message_place"), "bottom")) {
             // At the bottom the divider goes before the message; at top and center it follows the
             // message.
             DividerKt.Divider(composerImpl, 0);

@@ -25,6 +25,8 @@ import i1.q_2;
 import jd.p_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.z_2;
 
 import u.a1_2;
@@ -82,9 +84,9 @@ public final class ScanInstructions {
             ae.a_2.G(jVar, currentLocalMap, k1.e_2.a_2.d_4);
 
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
-            // The key hash is written only when jVar.M is true or when kd.h_2.a reports that the
+            // The key hash is written only when jVar.M is true or when Intrinsics.a reports that the
             // stored value differs.
-            if (jVar.M || !kd.h_2.a(jVar.e0(), compositeKeyHash)) {
+            if (jVar.M || !Intrinsics.areEqual(jVar.e0(), compositeKeyHash)) {
                 i8_2.i(compositeKeyHash, jVar, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -251,7 +253,7 @@ public final class ScanInstructions {
             ae.a_2.G(jVar, currentLocalMap, k1.e_2.a_2.d_4);
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
 
-            if (jVar.M || !kd.h_2.a(jVar.e0(), compositeKeyHash)) {
+            if (jVar.M || !Intrinsics.areEqual(jVar.e0(), compositeKeyHash)) {
                 i8_2.i(compositeKeyHash, jVar, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -323,7 +325,7 @@ public final class ScanInstructions {
      * Each re-run block stores its function's arguments and calls that function again with
      * $changed | 1 passed through ae.a_2.N.
      */
-    private static final class InstructionsPanelBlock extends kd.i_2 implements p_2 {
+    private static final class InstructionsPanelBlock extends Lambda implements p_2 {
         private final int $changed;
 
         InstructionsPanelBlock(int changed) {
@@ -339,7 +341,7 @@ public final class ScanInstructions {
         }
     }
 
-    private static final class StyledTextBlock extends kd.i_2 implements p_2 {
+    private static final class StyledTextBlock extends Lambda implements p_2 {
         private final String $text;
         private final q0.f $modifier;
         private final int $changed;
@@ -361,7 +363,7 @@ public final class ScanInstructions {
         }
     }
 
-    private static final class InstructionTextBlock extends kd.i_2 implements p_2 {
+    private static final class InstructionTextBlock extends Lambda implements p_2 {
         private final String $text;
         private final q0.f $modifier;
         private final int $changed;
@@ -383,7 +385,7 @@ public final class ScanInstructions {
         }
     }
 
-    private static final class InstructionsContentBlock extends kd.i_2 implements p_2 {
+    private static final class InstructionsContentBlock extends Lambda implements p_2 {
         private final int $changed;
 
         InstructionsContentBlock(int i) {

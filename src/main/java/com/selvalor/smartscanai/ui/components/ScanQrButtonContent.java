@@ -18,13 +18,15 @@ import i1.l_2;
 import jd.q_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x.r_2;
 
 /**
  * Stateless content for the scan button. It builds its container inline around a spacer and the
  * label.
  */
-public final class ScanQrButtonContent extends kd.i_2 implements q_2 {
+public final class ScanQrButtonContent extends Lambda implements q_2 {
     public static final ScanQrButtonContent INSTANCE = new ScanQrButtonContent();
 
     public ScanQrButtonContent() {
@@ -70,9 +72,9 @@ public final class ScanQrButtonContent extends kd.i_2 implements q_2 {
             ae.a_2.G(composer, currentLocalMap, k1.e_2.a_2.d_4);
             k1.e_2.a_2.a setCompositeKeyHash = k1.e_2.a_2.f;
 
-            // The key hash is written only when composer.g() is true or when kd.h_2.a reports that
+            // The key hash is written only when composer.g() is true or when Intrinsics.a reports that
             // the stored value differs.
-            if (composer.g() || !kd.h_2.a(composer.d(), compositeKeyHash)) {
+            if (composer.g() || !Intrinsics.areEqual(composer.d(), compositeKeyHash)) {
                 composer.u(compositeKeyHash);
                 composer.h(compositeKeyHash, setCompositeKeyHash);
             }

@@ -38,8 +38,10 @@ import i1.q_2;
 import jd.l_2;
 import jd.p_2;
 
-import kd.w_2;
+import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.z_2;
 
 import scanmenu.ScanScreenKt;
@@ -74,14 +76,14 @@ public final class ScannerKt {
                                      f0.i_2 composer, final int changed) {
         // Each argument is checked for null before any composition work starts, so a null argument
         // fails here rather than partway through the layout.
-        kd.h_2.f(navController, "navController");
-        kd.h_2.f(state, "state");
-        kd.h_2.f(cameraPermissionState, "cameraPermissionState");
-        kd.h_2.f(adaptiveBannerState, "adaptiveBannerState");
-        kd.h_2.f(onCheckPermission, "onCheckPermission");
-        kd.h_2.f(launchPermissionDialog, "launchPermissionDialog");
-        kd.h_2.f(launchPermissionSettings, "launchPermissionSettings");
-        kd.h_2.f(onScanImageClick, "onScanImageClick");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(cameraPermissionState, "cameraPermissionState");
+        Intrinsics.checkNotNullParameter(adaptiveBannerState, "adaptiveBannerState");
+        Intrinsics.checkNotNullParameter(onCheckPermission, "onCheckPermission");
+        Intrinsics.checkNotNullParameter(launchPermissionDialog, "launchPermissionDialog");
+        Intrinsics.checkNotNullParameter(launchPermissionSettings, "launchPermissionSettings");
+        Intrinsics.checkNotNullParameter(onScanImageClick, "onScanImageClick");
         f0.j composerImpl = composer.i(1346418292);
         // Analytics instance resolved through Koin
         composerImpl.c(-505490445);
@@ -93,7 +95,7 @@ public final class ScannerKt {
         Object analyticsSlot = composerImpl.e0();
         f0.i_2.a_2.a empty = f0.i_2.a_2.a;
         if (koinChanged || analyticsSlot == empty) {
-            analyticsSlot = koinScope.a(null, w_2.a(Analytics.class), null);
+            analyticsSlot = koinScope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
             composerImpl.N0(analyticsSlot);
         }
         composerImpl.R(false);
@@ -127,7 +129,7 @@ public final class ScannerKt {
         k1.e_2.a_2.d setLocals = k1.e_2.a_2.d_4;
         ae.a_2.G(composerImpl, columnLocals, setLocals);
         k1.e_2.a_2.a setKeyHash = k1.e_2.a_2.f;
-        if (composerImpl.M || !kd.h_2.a(composerImpl.e0(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), columnKeyHash)) {
             i8_2.i(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         u0_2.c(0, columnContent, new v2_2<>(composerImpl), composerImpl, 2058660585);
@@ -168,10 +170,10 @@ public final class ScannerKt {
         yc.l_2 unit = yc.l_2.a;
         final p1_2 torchOnState = torchOn;
         // Keeps a lifecycle observer registered while the scanner is in the composition
-        final class LifecycleEffect extends kd.i_2 implements l_2 {
+        final class LifecycleEffect extends Lambda implements l_2 {
             @Override
             public final Object I(Object scope) {
-                kd.h_2.f((t0_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((t0_2) scope, "$this$DisposableEffect");
                 jd.a_2<yc.l_2> checkPermission = onCheckPermission;
                 p1_2<ScreenUiState> uiState = state;
                 p1_2<DecoratedBarcodeView> scannerView = barcodeView;
@@ -221,17 +223,17 @@ public final class ScannerKt {
         }
         ae.a_2.G(composerImpl, boxPolicy, setMeasurePolicy);
         ae.a_2.G(composerImpl, boxLocals, setLocals);
-        if (composerImpl.M || !kd.h_2.a(composerImpl.e0(), boxKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), boxKeyHash)) {
             i8_2.i(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         boxContent.G(new v2_2<>(composerImpl), composerImpl, 0);
         composerImpl.c(2058660585);
         // Inflates the camera preview layout and remembers its barcode view
-        final class ScannerViewFactory extends kd.i_2 implements l_2 {
+        final class ScannerViewFactory extends Lambda implements l_2 {
             @Override
             public final Object I(Object arg) {
                 Context context1 = (Context) arg;
-                kd.h_2.f(context1, "context");
+                Intrinsics.checkNotNullParameter(context1, "context");
                 // The container supplies layout parameters only; the returned view is what gets
                 // attached.
                 View inflate = LayoutInflater.from(context1).inflate(com.selvalor.smartscanai.R.layout.scanner, composeContainer, false);
@@ -247,7 +249,7 @@ public final class ScannerKt {
             }
         }
         // Starts single-shot decoding and hooks up the torch listener
-        final class ScannerViewUpdate extends kd.i_2 implements l_2 {
+        final class ScannerViewUpdate extends Lambda implements l_2 {
             @Override
             public final Object I(Object arg) {
                 View view = (View) arg;
@@ -279,7 +281,7 @@ public final class ScannerKt {
         // The permission is read once here to pick the card. The ScanScreen check further down
         // reads it again.
         PermissionState permission = cameraPermissionState.getValue();
-        boolean showRationale = kd.h_2.a(permission, PermissionState.ShowRationale.INSTANCE);
+        boolean showRationale = Intrinsics.areEqual(permission, PermissionState.ShowRationale.INSTANCE);
         q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.h;
         p1_2 scanTorchState;
         p1_2 scanBarcodeView;
@@ -315,7 +317,7 @@ public final class ScannerKt {
             }
             ae.a_2.G(composerImpl, cardPolicy, setMeasurePolicy);
             ae.a_2.G(composerImpl, cardLocals, setLocals);
-            if (composerImpl.M || !kd.h_2.a(composerImpl.e0(), cardKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), cardKeyHash)) {
                 i8_2.i(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             u0_2.c(0, cardContent, new v2_2<>(composerImpl), composerImpl, 2058660585);
@@ -341,7 +343,7 @@ public final class ScannerKt {
             boolean dialogChanged = composerImpl.A(launchPermissionDialog);
             Object dialogClick = composerImpl.e0();
             if (dialogChanged || dialogClick == empty) {
-                final class PermissionDialogClick extends kd.i_2 implements jd.a_2 {
+                final class PermissionDialogClick extends Lambda implements jd.a_2 {
                     @Override
                     public final Object v() {
                         // The rationale button passes false. The NotRequested branch passes true.
@@ -370,8 +372,8 @@ public final class ScannerKt {
             // NotRequested emits an empty group and then calls launchPermissionDialog directly
             // during composition. It runs again on every recomposition while the state stays
             // NotRequested.
-            if (!kd.h_2.a(permission, PermissionState.NotRequested.INSTANCE)) {
-                if (kd.h_2.a(permission, PermissionState.Denied.INSTANCE)) {
+            if (!Intrinsics.areEqual(permission, PermissionState.NotRequested.INSTANCE)) {
+                if (Intrinsics.areEqual(permission, PermissionState.Denied.INSTANCE)) {
                     // Permission refused for good: point the user to the app settings
                     composerImpl.c(2062760502);
                     q0.f fillSize = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -399,7 +401,7 @@ public final class ScannerKt {
                     }
                     ae.a_2.G(composerImpl, cardPolicy, setMeasurePolicy);
                     ae.a_2.G(composerImpl, cardLocals, setLocals);
-                    if (composerImpl.M || !kd.h_2.a(composerImpl.e0(), cardKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.e0(), cardKeyHash)) {
                         i8_2.i(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                     }
                     u0_2.c(0, cardContent, new v2_2<>(composerImpl), composerImpl, 2058660585);
@@ -430,7 +432,7 @@ public final class ScannerKt {
                     // The settings lambda is remembered and rebuilt only when
                     // launchPermissionSettings changes.
                     if (settingsChanged || settingsClick == empty) {
-                        final class SettingsClick extends kd.i_2 implements jd.a_2 {
+                        final class SettingsClick extends Lambda implements jd.a_2 {
                             @Override
                             public final Object v() {
                                 launchPermissionSettings.v();
@@ -470,7 +472,7 @@ public final class ScannerKt {
                     boolean scanImageChanged = composerImpl.A(onScanImageClick);
                     Object scanImageClick = composerImpl.e0();
                     if (scanImageChanged || scanImageClick == empty) {
-                        final class ScanImageClick extends kd.i_2 implements jd.a_2 {
+                        final class ScanImageClick extends Lambda implements jd.a_2 {
                             @Override
                             public final Object v() {
                                 onScanImageClick.v();
@@ -498,8 +500,8 @@ public final class ScannerKt {
                     // Granted, Idle and null share one group key and every other state gets
                     // another. Both groups are empty; they only keep the group structure separate
                     // per case.
-                    composerImpl.c(((kd.h_2.a(permission, PermissionState.Granted.INSTANCE) ? true
-                            : kd.h_2.a(permission, PermissionState.Idle.INSTANCE)) || permission == null ? 1 : 0) != 0
+                    composerImpl.c(((Intrinsics.areEqual(permission, PermissionState.Granted.INSTANCE) ? true
+                            : Intrinsics.areEqual(permission, PermissionState.Idle.INSTANCE)) || permission == null ? 1 : 0) != 0
                             ? 2062763966 : 2062763984);
                 }
                 // This closes the group opened in either of the two inner branches above.
@@ -514,7 +516,7 @@ public final class ScannerKt {
         composerImpl.c(-1139171395);
         // ScanScreen appears only for Granted. It gets whatever the preview holder contains at
         // this point, which may still be null.
-        if (kd.h_2.a(cameraPermissionState.getValue(), PermissionState.Granted.INSTANCE)) {
+        if (Intrinsics.areEqual(cameraPermissionState.getValue(), PermissionState.Granted.INSTANCE)) {
             ScanScreenKt.ScanScreen(navController, scanTorchState, (DecoratedBarcodeView) scanBarcodeView.getValue(),
                     onScanImageClick, composerImpl, changed >> 12 & 0x1c00 | 0x238);
         }
@@ -532,7 +534,7 @@ public final class ScannerKt {
         // When a restart scope exists, a recomposition reruns Scanner with the same arguments.
         g2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            final class RestartScanner extends kd.i_2 implements p_2 {
+            final class RestartScanner extends Lambda implements p_2 {
                 @Override
                 public final Object o0(Object composerArg, Object flagsArg) {
                     f0.i_2 restartComposer = (f0.i_2) composerArg;

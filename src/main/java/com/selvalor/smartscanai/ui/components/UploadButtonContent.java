@@ -13,12 +13,13 @@ import h7.b0_2;
 
 import jd.q_2;
 
+import kotlin.jvm.internal.Lambda;
 import yc.l_2;
 
 /**
  * Stateless three-argument content for the upload button, shared through INSTANCE.
  */
-public final class UploadButtonContent extends kd.i_2 implements q_2 {
+public final class UploadButtonContent extends Lambda implements q_2 {
     public static final UploadButtonContent INSTANCE = new UploadButtonContent();
 
     public UploadButtonContent() {
