@@ -2,7 +2,7 @@
 package ed;
 
 import cd.Continuation;
-import yc.Unit;
+import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements cd.d_2<Object> {
     public SuspendLambda(int arity, Continuation<Object> completion) {

@@ -3,8 +3,7 @@ package ed;
 
 import cd.Continuation;
 import cd.d_2;
-import yc.Unit;
-import yc.l_2;
+import kotlin.Unit;
 
 public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, d_2<Object> completion) {
@@ -13,7 +12,7 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Object i(Object result);
 
-    public abstract d_2<l_2> a(Object value, d_2<?> completion);
+    public abstract d_2<Unit> a(Object value, d_2<?> completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.e_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class j implements i_2 {
     public interface OnLeave {
@@ -92,7 +93,7 @@ public final class j implements i_2 {
                     if (scope != null) {
                         scope.d = this;
                     }
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             new Root().o0(this, 0);

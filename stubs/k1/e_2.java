@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode and its companion a_2: the layout node constructor and the setters the code applies to a new node.
 package k1;
 
+import kotlin.Unit;
+
 public interface e_2 {
     a_2 v = new a_2();
 
@@ -29,7 +31,7 @@ public interface e_2 {
         public static final class a implements jd.p_2<Object, Object, Object> {
             @Override
             public Object o0(Object node, Object hash) {
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -40,14 +42,14 @@ public interface e_2 {
                 androidx.compose.ui.node.e_2 layout = (androidx.compose.ui.node.e_2) node;
                 layout.setOrientation(p.orientation);
                 layout.setGravity(p.gravity);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         public static final class d implements jd.p_2<Object, Object, Object> {
             @Override
             public Object o0(Object node, Object locals) {
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

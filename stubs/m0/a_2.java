@@ -4,6 +4,7 @@ package m0;
 import f0.g2;
 import f0.i_2;
 import f0.j;
+import kotlin.Unit;
 
 public final class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
     final int key;
@@ -28,7 +29,7 @@ public final class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
         if (scope != null) {
             scope.d = (next, flags) -> call(next, args);
         }
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

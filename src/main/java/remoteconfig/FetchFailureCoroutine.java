@@ -12,7 +12,7 @@ import jd.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Уведомляет клиента о провале запроса конфигурации.

@@ -14,7 +14,7 @@ import p7.Task;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Уведомляет клиента о получении результата.

@@ -29,7 +29,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import p7.Tasks;
 
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  *

@@ -16,7 +16,7 @@ import ud.Dispatchers;
 
 import app.barcode.ai.DefaultFinishCallback;
 
-import yc.Unit;
+import kotlin.Unit;
 
 import zd.MainDispatcherLoader;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.p0_2;
 import f0.e3_2;
 import f0.g2;
 import f0.p1_2;
+import kotlin.Unit;
 import mc.ScreenUiState;
 import w3.k0_2;
 
@@ -23,7 +24,7 @@ public final class ScanScreenKt {
      */
     public static final void ScanScreen(final k0_2 navController, final p1_2<Boolean> torchState,
                                         final DecoratedBarcodeView barcodeView,
-                                        final jd.a_2<yc.l_2> onScanImageClick, f0.i_2 composer, final int changed) {
+                                        final jd.a_2<Unit> onScanImageClick, f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(-1813417447);
         Context context = (Context) impl.f(p0_2.c());
         e3_2<ScreenUiState> screenState = ((MainActivity) context).getViewModel().uploadState;
@@ -37,20 +38,20 @@ public final class ScanScreenKt {
         impl.layout(LinearLayout.HORIZONTAL, Gravity.CENTER, rowModifier);
         q0.f torchModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.f.c(() -> {
             if (barcodeView == null) {
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             }
             if (torchOn) {
                 barcodeView.setTorchOff();
             } else {
                 barcodeView.setTorchOn();
             }
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }), 12, 8);
         d0.j0_2.b(torchOn ? "Torch off" : "Torch on", torchModifier, v0.t_2.c, 0L, null, v1.r_2.F, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0);
         q0.f helpModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.f.c(() -> {
             w3.j.j(navController, "help", null, 6);
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }), 12, 8);
         d0.j0_2.b("Help", helpModifier, v0.t_2.c, 0L, null, v1.r_2.F, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0);
@@ -62,7 +63,7 @@ public final class ScanScreenKt {
         if (scope != null) {
             scope.d = (jd.p_2) (nextComposer, flags) -> {
                 ScanScreen(navController, torchState, barcodeView, onScanImageClick, (f0.i_2) nextComposer, changed | 1);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import f0.g2;
 import jd.l_2;
+import kotlin.Unit;
 
 public final class SupportSectionKt {
     /**
@@ -12,7 +13,7 @@ public final class SupportSectionKt {
      * onEmailClicked with it.
      */
     public static final void SupportSection(final String email, final String message,
-                                            final l_2<? super String, yc.l_2> onEmailClicked,
+                                            final l_2<? super String, Unit> onEmailClicked,
                                             f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(1170712330);
         impl.c(-483455358);
@@ -29,7 +30,7 @@ public final class SupportSectionKt {
         if (scope != null) {
             scope.d = (jd.p_2) (nextComposer, flags) -> {
                 SupportSection(email, message, onEmailClicked, (f0.i_2) nextComposer, changed | 1);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -4,12 +4,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import f0.g2;
+import kotlin.Unit;
 
 public final class UpdateAppMessageKt {
     /**
      * Shows the update message and a tappable "UPDATE NOW" that calls onUpdateApp.
      */
-    public static final void UpdateAppMessage(final String message, final jd.a_2<yc.l_2> onUpdateApp,
+    public static final void UpdateAppMessage(final String message, final jd.a_2<Unit> onUpdateApp,
                                               f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(-1064213690);
         impl.c(-483455358);
@@ -25,7 +26,7 @@ public final class UpdateAppMessageKt {
         if (scope != null) {
             scope.d = (jd.p_2) (nextComposer, flags) -> {
                 UpdateAppMessage(message, onUpdateApp, (f0.i_2) nextComposer, changed | 1);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import yc.Unit;
+import kotlin.Unit;
 import zd.MainDispatcherLoader;
 
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import jd.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Resumes the scan with the first barcode found, as a ZXing result, or with null when there is none.

@@ -1,9 +1,10 @@
 package app.interstitial;
 
 import jd.l_2;
+import kotlin.Unit;
 
 public final class InterstitialLoadListener extends d6.b_2 {
-    public final l_2<Boolean, yc.l_2> callback;
+    public final l_2<Boolean, Unit> callback;
     public final InterstitialAdManager manager;
 
     /**

@@ -3,13 +3,14 @@ package app.interstitial;
 import analytics.Analytics;
 import androidx.activity.result.c_2;
 import jd.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigManager;
 import session.SessionStore;
 
 public final class InterstitialShowListener extends c_2 {
     public final InterstitialAdManager manager;
-    public final l_2<Boolean, yc.l_2> callback;
+    public final l_2<Boolean, Unit> callback;
 
     /**
      * Clearing loadedAd means the next showInterstitial call reports FALSE and starts a new load
@@ -77,9 +78,9 @@ public final class InterstitialShowListener extends c_2 {
         }
     }
 
-    public InterstitialShowListener(InterstitialAdManager manager, l_2<? super Boolean, yc.l_2> callback) {
+    public InterstitialShowListener(InterstitialAdManager manager, l_2<? super Boolean, Unit> callback) {
         super();
         this.manager = manager;
-        this.callback = (l_2<Boolean, yc.l_2>) callback;
+        this.callback = (l_2<Boolean, Unit>) callback;
     }
 }

@@ -35,7 +35,7 @@ import ud.b0_2;
 
 import w2.j;
 
-import yc.l_2;
+import kotlin.Unit;
 
 import zc.q_2;
 
@@ -347,12 +347,12 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
                         break;
                     }
                 }
-                l_2 unit = l_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // Runs only after the dispatcher lock has been released.
             dispatcher.b();
             // Returns before any response has arrived.
-            return l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including checked ones such as
             // JSONException from the put calls.
@@ -363,7 +363,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
     // Creates a fresh instance through a and runs its body with the unit value.
     @Override
     public final Object o0(Object scope, Object continuation) {
-        return ((AnalyseCoroutine) (Object) a((b0_2) scope, (cd.d_2) continuation)).i(l_2.a);
+        return ((AnalyseCoroutine) (Object) a((b0_2) scope, (cd.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     public AnalyseCoroutine(DecodingViewModel decodingViewModel, ScanResult request, cd.d_2<? super AnalyseCoroutine> continuation) {
@@ -373,9 +373,9 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final cd.d_2<l_2> a(Object obj, cd.d_2<?> continuation) {
+    public final cd.d_2<Unit> a(Object obj, cd.d_2<?> continuation) {
         // Each start gets its own instance sharing the same view model and request.
-        return (cd.d_2<l_2>) (cd.d_2) new AnalyseCoroutine(decodingViewModel, request, (cd.d_2) continuation);
+        return (cd.d_2<Unit>) (cd.d_2) new AnalyseCoroutine(decodingViewModel, request, (cd.d_2) continuation);
     }
 
     // The unchecked cast to T lets a checked throwable leave a method that doesn't declare it.

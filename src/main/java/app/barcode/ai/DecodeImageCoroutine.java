@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mc.ScreenUiState;
 import model.ScanResult;
 import ud.b0_2;
-import yc.l_2;
+import kotlin.Unit;
 
 /**
  * Reads the picked image, decodes it through QrImageDecoder and hands a found code on to the
@@ -43,11 +43,11 @@ public final class DecodeImageCoroutine extends i_2 implements p_2 {
                 bitmap = input == null ? null : BitmapFactory.decodeStream(input, null, options);
             } catch (Exception e) {
                 viewModel.showDecodingError(e.getMessage());
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             if (bitmap == null) {
                 viewModel.showDecodingError("not an image");
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             decoded = new QrImageDecoder(viewModel.session, bitmap).decodeQRImage(this);
@@ -60,17 +60,17 @@ public final class DecodeImageCoroutine extends i_2 implements p_2 {
         Result code = (Result) decoded;
         if (code == null) {
             viewModel.showDecodingError(null);
-            return l_2.a;
+            return Unit.INSTANCE;
         }
         String text = code.getText();
         int contentType = x0_2.l(text, code.getBarcodeFormat() == BarcodeFormat.QR_CODE);
         viewModel.uploadState.setValue(new ScreenUiState.ShowAd(new ScanResult(code.getBarcodeFormat(), text, contentType)));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object o0(Object scope, Object continuation) {
-        return ((DecodeImageCoroutine) (Object) a((b0_2) scope, (cd.d_2) continuation)).i(l_2.a);
+        return ((DecodeImageCoroutine) (Object) a((b0_2) scope, (cd.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     public DecodeImageCoroutine(DecodingViewModel viewModel, Uri uri, cd.d_2<? super DecodeImageCoroutine> continuation) {
@@ -80,7 +80,7 @@ public final class DecodeImageCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final cd.d_2<l_2> a(Object obj, cd.d_2<?> continuation) {
-        return (cd.d_2<l_2>) (cd.d_2) new DecodeImageCoroutine(viewModel, uri, (cd.d_2) continuation);
+    public final cd.d_2<Unit> a(Object obj, cd.d_2<?> continuation) {
+        return (cd.d_2<Unit>) (cd.d_2) new DecodeImageCoroutine(viewModel, uri, (cd.d_2) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.barcode.ai;
 
 import jd.Callback1;
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * The finish callback used when nobody waits for the remote-config fetch: it ignores the result.

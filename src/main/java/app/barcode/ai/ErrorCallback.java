@@ -2,6 +2,7 @@ package app.barcode.ai;
 
 import jd.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ public final class ErrorCallback extends Lambda implements l_2 {
         Intrinsics.checkNotNullParameter(message, "it");
         System.out.println((Object) message);
         this.viewModel.resultState.setValue(new ScanStatus.Error(message));
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 }

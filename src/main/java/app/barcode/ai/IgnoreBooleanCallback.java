@@ -2,6 +2,7 @@ package app.barcode.ai;
 
 import jd.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class IgnoreBooleanCallback extends Lambda implements l_2 {
@@ -13,7 +14,7 @@ public final class IgnoreBooleanCallback extends Lambda implements l_2 {
     @Override
     public final Object I(Object o) {
         ((Boolean) o).booleanValue();
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreBooleanCallback() {

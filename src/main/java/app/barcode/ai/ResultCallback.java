@@ -6,6 +6,7 @@ import f0.d3_2;
 
 import jd.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,6 +41,6 @@ public final class ResultCallback extends Lambda implements l_2 {
 
         ScanStatus.Success success = new ScanStatus.Success(result);
         model.resultState.setValue(success);
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 }

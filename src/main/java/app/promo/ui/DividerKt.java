@@ -8,7 +8,7 @@ import jd.p_2;
 import kotlin.jvm.internal.Lambda;
 import v0.t_2;
 
-import yc.l_2;
+import kotlin.Unit;
 
 public final class DividerKt {
     public static final void Divider(f0.i_2 composer, final int $changed) {
@@ -30,7 +30,7 @@ public final class DividerKt {
                     // Reruns with the captured $changed and its lowest bit set, which always makes
                     // the value passed on nonzero.
                     Divider(nextComposer, ae.a_2.N($changed | 1));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DividerRecompose() {

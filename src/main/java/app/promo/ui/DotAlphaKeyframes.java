@@ -2,6 +2,7 @@ package app.promo.ui;
 
 import jd.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.j0_2;
@@ -28,7 +29,7 @@ public final class DotAlphaKeyframes extends Lambda implements l_2 {
         keyframe.b = easing;
         $this$keyframes.a(this.offset + 500, 1.0f).b = easing;
         $this$keyframes.a(this.offset + 1000, $this$at$iv);
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DotAlphaKeyframes(int offset) {

@@ -17,6 +17,7 @@ import i1.q_2;
 import jd.p_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t.e0_2;
@@ -95,7 +96,7 @@ public final class LoadingDotsKt {
                     f0.i_2 nextComposer = (f0.i_2) value;
                     ((Number) flags).intValue();
                     LoadingDots(nextComposer, ae.a_2.N($changed | 1));
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingDotsRecompose() {

@@ -35,14 +35,14 @@ import v0.v_2;
 import v1.r_2;
 
 
-import yc.l_2;
+import kotlin.Unit;
 
 public final class RateSectionKt {
     /**
      * Shows rateText and a tappable "RATE HERE". A tap records the preference and the event, then
      * calls onUserRate.
      */
-    public static final void RateSection(final String rateText, final jd.a_2<l_2> onUserRate, f0.i_2 composer, final int $changed) {
+    public static final void RateSection(final String rateText, final jd.a_2<Unit> onUserRate, f0.i_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(rateText, "rateText");
         Intrinsics.checkNotNullParameter(onUserRate, "onUserRate");
         j impl = composer.i(-1682977674);
@@ -114,7 +114,7 @@ public final class RateSectionKt {
                     prefs.preferences.putBoolean("pref_rate_shown", true);
                     Analytics.logEvent(prefs.analytics, "user_rate");
                     onUserRate.v();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RateSectionClick() {
@@ -140,7 +140,7 @@ public final class RateSectionKt {
                     // Recomposition reuses the captured rateText and onUserRate and sets the
                     // lowest bit of $changed.
                     RateSection(rateText, onUserRate, nextComposer, ae.a_2.N($changed | 1));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RateSectionRecompose() {

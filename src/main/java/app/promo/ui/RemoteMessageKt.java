@@ -22,6 +22,7 @@ import jd.l_2;
 import jd.p_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class RemoteMessageKt {
      * Shows the remote_message config text. A tappable link is added only when sd.h_2.j0 returns
      * false for remote_message_link.
      */
-    public static final void RemoteMessage(final l_2<? super String, yc.l_2> openLink, f0.i_2 composer, final int $changed) {
+    public static final void RemoteMessage(final l_2<? super String, Unit> openLink, f0.i_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(openLink, "openLink");
         j impl = composer.i(1930680292);
         // openLink is the only argument. Mask 11 equal to 2 means openLink is the same and bit 0
@@ -109,7 +110,7 @@ public final class RemoteMessageKt {
                         // from the one checked above.
                         String link = values.manager.config.getString("remote_message_link");
                         openLink.I(link);
-                        return yc.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RemoteMessageClick() {
@@ -137,7 +138,7 @@ public final class RemoteMessageKt {
                     // Recomposition reuses the captured openLink and sets the lowest bit of
                     // $changed.
                     RemoteMessage(openLink, nextComposer, ae.a_2.N($changed | 1));
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RemoteMessageRecompose() {

@@ -7,7 +7,7 @@ import jd.p_2;
 import kotlin.jvm.internal.Lambda;
 import v0.t_2;
 
-import yc.l_2;
+import kotlin.Unit;
 
 public final class ShareIconSingletons {
     /**
@@ -33,7 +33,7 @@ public final class ShareIconSingletons {
                 long color = t_2.c;
                 y_2.a(n1.b_2.a(com.selvalor.smartscanai.R.drawable.icon_share, composer), null, null, color, composer, 3128, 4);
             }
-            return l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -35,14 +35,14 @@ import v0.t_2;
 
 import x.r_2;
 
-import yc.l_2;
+import kotlin.Unit;
 
 public final class ShareSectionKt {
     /**
      * A row with shareText and a share icon button. A tap records the preference and the event,
      * then calls onShareClick.
      */
-    public static final void ShareSection(final String shareText, final jd.a_2<l_2> onShareClick, f0.i_2 composer, final int $changed) {
+    public static final void ShareSection(final String shareText, final jd.a_2<Unit> onShareClick, f0.i_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(shareText, "shareText");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         j impl = composer.i(-130526538);
@@ -113,7 +113,7 @@ public final class ShareSectionKt {
                     prefs.preferences.putBoolean("pref_share_shown", true);
                     Analytics.logEvent(prefs.analytics, "user_share");
                     onShareClick.v();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShareSectionClick() {
@@ -140,7 +140,7 @@ public final class ShareSectionKt {
                     // Recomposition reuses the captured shareText and onShareClick and sets the
                     // lowest bit of $changed.
                     ShareSection(shareText, onShareClick, nextComposer, ae.a_2.N($changed | 1));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShareSectionRecompose() {

@@ -14,7 +14,7 @@ import jd.Function1;
 import jd.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class BannerAdKt {
 

@@ -6,7 +6,7 @@ import jd.Function0;
 import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
 import app.barcode.ai.DecodingViewModel;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class CameraPermissionCheck extends Lambda implements Function0 {
     public final p1_2<PermissionState> permissionState;

@@ -5,7 +5,7 @@ import f0.p1_2;
 import jd.Function1;
 import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class CameraPermissionResult extends Lambda implements Function1 {
     public final p1_2<PermissionState> permissionState;

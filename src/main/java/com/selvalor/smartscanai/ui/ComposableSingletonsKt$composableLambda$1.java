@@ -8,7 +8,7 @@ import f0.s1;
 import jd.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import yc.Unit;
+import kotlin.Unit;
 
 // Синглтон-лямбда для composable-пункту навігації
 public final class ComposableSingletonsKt$composableLambda$1 extends Lambda implements Function4 {

@@ -4,7 +4,7 @@ import jd.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class CopyTextAction extends Lambda implements Function1 {
     public final MainActivity activity;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
 import mc.ScreenUiState;
 import w3.k0_2;
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the scanner destination; it forwards the shared states and builds the permission,

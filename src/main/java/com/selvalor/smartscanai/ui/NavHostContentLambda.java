@@ -9,7 +9,7 @@ import jd.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w3.k0_2;
-import yc.Unit;
+import kotlin.Unit;
 
 // Вміст composable-пункту навігації, якому потрібен navController
 public final class NavHostContentLambda extends Lambda implements Function4 {

@@ -6,7 +6,7 @@ import jd.Function0;
 import kotlin.jvm.internal.Lambda;
 import vc.OnboardingState;
 import w3.k0_2;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class OnboardingCheck extends Lambda implements Function0 {
     public final MainActivity activity;

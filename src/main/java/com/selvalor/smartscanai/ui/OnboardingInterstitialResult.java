@@ -5,7 +5,7 @@ import jd.Function1;
 import kotlin.jvm.internal.Lambda;
 import vc.OnboardingState;
 import w3.k0_2;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class OnboardingInterstitialResult extends Lambda implements Function1 {
     public final k0_2 navController;

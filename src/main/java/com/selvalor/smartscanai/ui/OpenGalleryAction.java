@@ -6,7 +6,7 @@ import android.widget.Toast;
 import jd.Function0;
 import kotlin.jvm.internal.Lambda;
 import mc.ScanSource;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class OpenGalleryAction extends Lambda implements Function0 {
     public final MainActivity activity;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
 import app.barcode.ai.DecodingViewModel;
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Takes a non-null string and copies it; a null argument fails the check below.

@@ -3,7 +3,7 @@ package com.selvalor.smartscanai.ui;
 import jd.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class ResultActionPrimary extends Lambda implements Function0 {
     public final MainActivity activity;

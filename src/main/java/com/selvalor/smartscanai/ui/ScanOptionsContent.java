@@ -10,7 +10,7 @@ import jd.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mc.ScanSource;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class ScanOptionsContent extends Lambda implements Function4 {
     public final p1_2<ScanSource> state;

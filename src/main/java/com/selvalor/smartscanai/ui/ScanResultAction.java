@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import jd.Function0;
 import kotlin.jvm.internal.Lambda;
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Shares the app's store link through the system chooser.

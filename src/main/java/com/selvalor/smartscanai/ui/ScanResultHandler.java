@@ -11,7 +11,7 @@ import state.ScanStatus;
 import ud.n0_2;
 import app.barcode.ai.AnalyseCoroutine;
 import app.barcode.ai.DecodingViewModel;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class ScanResultHandler extends Lambda implements Function1 {
     public final p1_2<ScanStatus> scanState;

@@ -14,7 +14,7 @@ import model.ScanResult;
 import app.barcode.ResultActions;
 import sc.ErrorLogger;
 import app.barcode.ai.DecodingViewModel;
-import yc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

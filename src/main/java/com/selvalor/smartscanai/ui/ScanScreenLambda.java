@@ -5,6 +5,7 @@ import com.selvalor.smartscanai.ui.components.ResultPanelKt;
 import f0.o1_2;
 import f0.p1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import state.ScanStatus;
 import mc.ScreenUiState;
@@ -60,7 +61,7 @@ public final class ScanScreenLambda extends Lambda implements jd.r_2 {
                 0
         );
 
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

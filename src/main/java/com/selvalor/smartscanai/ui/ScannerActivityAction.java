@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import jd.Function0;
 import kotlin.jvm.internal.Lambda;
-import yc.Unit;
+import kotlin.Unit;
 
 /**
  * Opens this app's page in the system settings, where a camera permission denied for good can be

@@ -1,5 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SecondResultSetter extends Lambda implements jd.l_2 {
@@ -14,7 +15,7 @@ public final class SecondResultSetter extends Lambda implements jd.l_2 {
     public final Object I(Object it) {
         t5.h_2 res = (t5.h_2) it;
         activity.getViewModel().secondResult.setValue(res);
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
 import sc.ErrorLogger;
-import yc.Unit;
+import kotlin.Unit;
 
 public final class SendEmailAction extends Lambda implements Function1 {
     public final MainActivity activity;

@@ -1,5 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ThirdResultSetter extends Lambda implements jd.l_2 {
@@ -14,7 +15,7 @@ public final class ThirdResultSetter extends Lambda implements jd.l_2 {
     public final Object I(Object value) {
         t5.h_2 res = (t5.h_2) value;
         activity.getViewModel().thirdResult.setValue(res);
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

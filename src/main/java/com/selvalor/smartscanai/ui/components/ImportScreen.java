@@ -9,6 +9,7 @@ import app.promo.ui.LoadingDotsKt;
 import com.selvalor.smartscanai.R;
 import f0.g2;
 import h7.b0_2;
+import kotlin.Unit;
 import w3.k0_2;
 
 /**
@@ -36,7 +37,7 @@ public final class ImportScreen {
         if (scope != null) {
             scope.d = (jd.p_2) (nextComposer, flags) -> {
                 Content(navController, (f0.i_2) nextComposer, changed | 1);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,7 +1,7 @@
 package com.selvalor.smartscanai.ui.components;
 
 import kotlin.jvm.internal.Lambda;
-import yc.l_2;
+import kotlin.Unit;
 
 // Second click handler of the AI answer text; does nothing
 public final class NoOpLongClick extends Lambda implements jd.a_2 {
@@ -16,6 +16,6 @@ public final class NoOpLongClick extends Lambda implements jd.a_2 {
 
     @Override
     public final Object v() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

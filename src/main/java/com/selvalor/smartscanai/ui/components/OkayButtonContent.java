@@ -9,7 +9,7 @@ import h7.b0_2;
 import jd.q_2;
 
 import kotlin.jvm.internal.Lambda;
-import yc.l_2;
+import kotlin.Unit;
 
 /**
  * Stateless, label-only content for the okay button, shared through INSTANCE.
@@ -56,6 +56,6 @@ public final class OkayButtonContent extends Lambda implements q_2 {
             );
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

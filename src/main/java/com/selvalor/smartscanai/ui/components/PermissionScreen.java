@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import com.selvalor.smartscanai.ui.BannerAdKt;
 import f0.g2;
 import f0.p1_2;
+import kotlin.Unit;
 import mc.ScanSource;
 
 /**
@@ -14,7 +15,7 @@ import mc.ScanSource;
  */
 public final class PermissionScreen {
     public static final void Content(final p1_2<ScanSource> state, final p1_2<t5.h_2> adView,
-                                     final jd.a_2<yc.l_2> onUpload, f0.i_2 composer, final int changed) {
+                                     final jd.a_2<Unit> onUpload, f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(1526541404);
         impl.c(-483455358);
         impl.layout(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL,
@@ -35,7 +36,7 @@ public final class PermissionScreen {
         if (scope != null) {
             scope.d = (jd.p_2) (nextComposer, flags) -> {
                 Content(state, adView, onUpload, (f0.i_2) nextComposer, changed | 1);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.a0_2;
 import com.selvalor.smartscanai.R;
 import com.selvalor.smartscanai.ui.BannerAdKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
@@ -77,14 +78,14 @@ public final class ResultPanelKt {
             p1_2<ScanStatus> aiText,
             p1_2<Long> aiCredit,
             p1_2<t5.h_2> resultBannerState,
-            l_2<? super ScanResult, yc.l_2> onAnalyseClick,
-            l_2<? super ScanResult, yc.l_2> onCtaClicked,
-            jd.a_2<yc.l_2> onShareClick,
-            l_2<? super String, yc.l_2> onContentCopyClicked,
-            jd.a_2<yc.l_2> onUserRate,
-            jd.a_2<yc.l_2> onUpdateApp,
-            l_2<? super String, yc.l_2> openLink,
-            l_2<? super String, yc.l_2> onEmailClicked,
+            l_2<? super ScanResult, Unit> onAnalyseClick,
+            l_2<? super ScanResult, Unit> onCtaClicked,
+            jd.a_2<Unit> onShareClick,
+            l_2<? super String, Unit> onContentCopyClicked,
+            jd.a_2<Unit> onUserRate,
+            jd.a_2<Unit> onUpdateApp,
+            l_2<? super String, Unit> openLink,
+            l_2<? super String, Unit> onEmailClicked,
             f0.i_2 composer,
             int changed,
             int changed1) {
@@ -153,7 +154,7 @@ public final class ResultPanelKt {
                             onContentCopyClicked, onUserRate, onUpdateApp, openLink, onEmailClicked,
                             (f0.i_2) scopeComposer, ae.a_2.N(changed | 1), ae.a_2.N(changed1)
                     );
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             return;
@@ -213,7 +214,7 @@ public final class ResultPanelKt {
                             onContentCopyClicked, onUserRate, onUpdateApp, openLink, onEmailClicked,
                             (f0.i_2) scopeComposer, ae.a_2.N(changed | 1), ae.a_2.N(changed1)
                     );
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             return;
@@ -286,7 +287,7 @@ public final class ResultPanelKt {
                             onContentCopyClicked, onUserRate, onUpdateApp, openLink, onEmailClicked,
                             (f0.i_2) scopeComposer, ae.a_2.N(changed | 1), ae.a_2.N(changed1)
                     );
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             return;
@@ -449,7 +450,7 @@ public final class ResultPanelKt {
             String content = scanResult.content;
             onContentCopyClicked.I(content);
             Toast.makeText(context, "Text Copied to Clipboard", 0).show();
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }, NoOpClick.INSTANCE);
         z_2 resultTextStyle = ((k0_2) composerImpl.f(typographyLocal)).b();
         long resultTextColor = t_2.a_2.c();
@@ -537,7 +538,7 @@ public final class ResultPanelKt {
                         // copiedMessage was read during composition, so this lambda needs no
                         // composer.
                         Toast.makeText(context, copiedMessage, 0).show();
-                        return yc.l_2.a;
+                        return Unit.INSTANCE;
                     }, NoOpLongClick.INSTANCE);
                     aiTextStyle = ((k0_2) composerImpl.f(typographyLocal)).b();
                     aiTextColor = t_2.a_2.c();
@@ -597,7 +598,7 @@ public final class ResultPanelKt {
             String event = "cta_clicked_".concat(i0_2.j(clicked.ctaType));
             Analytics.logEvent(analytics, event);
             onCtaClicked.I(clicked);
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }, ctaModifier, false, null, null, null, ctaColors, null,
                 m0.b_2.b(composerImpl, 1249522340, (jd.q_2) (rowScope, buttonComposer, buttonChanged) -> {
                     f0.i_2 ctaComposer = (f0.i_2) buttonComposer;
@@ -610,7 +611,7 @@ public final class ResultPanelKt {
                         j0_2.b(b0_2.K(i0_2.g(scanResult.ctaType), ctaComposer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, ctaComposer, 0, 0, 131070);
                     }
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 }), composerImpl, 805306368, 380);
         composerImpl.c(-975233648);
         // The AI button and the credit line are built only when remote config enables AI. The CTA
@@ -654,7 +655,7 @@ public final class ResultPanelKt {
                 // "ai_clicked" is logged before the result is handed to onAnalyseClick.
                 Analytics.logEvent(analytics, "ai_clicked");
                 onAnalyseClick.I(scanResult);
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             }, null, aiEnabled, null, null, null, aiColors, null,
                     m0.b_2.b(composerImpl, 1124754611, (jd.q_2) (rowScope, buttonComposer, buttonChanged) -> {
                         f0.i_2 aiComposer = (f0.i_2) buttonComposer;
@@ -672,7 +673,7 @@ public final class ResultPanelKt {
                             j0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, aiComposer, 0, 0, 131070);
                         }
-                        return yc.l_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 805306368, 378);
             x.a_2.a centerArrangement = x.a_2.a();
             composerImpl.c(693286680);
@@ -824,7 +825,7 @@ public final class ResultPanelKt {
                         onContentCopyClicked, onUserRate, onUpdateApp, openLink, onEmailClicked,
                         (f0.i_2) scopeComposer, ae.a_2.N(changed | 1), ae.a_2.N(changed1)
                 );
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -25,6 +25,7 @@ import i1.q_2;
 import jd.p_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q1.z_2;
@@ -337,7 +338,7 @@ public final class ScanInstructions {
         public final Object o0(Object obj, Object obj2) {
             f0.i_2 i_2Var = (f0.i_2) obj;
             InstructionsPanel(i_2Var, ae.a_2.N($changed | 1));
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -359,7 +360,7 @@ public final class ScanInstructions {
         public final Object o0(Object obj, Object obj2) {
             f0.i_2 i_2Var = (f0.i_2) obj;
             StyledText($text, $modifier, i_2Var, ae.a_2.N($changed | 1), $default);
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -381,7 +382,7 @@ public final class ScanInstructions {
         public final Object o0(Object obj, Object obj2) {
             f0.i_2 i_2Var = (f0.i_2) obj;
             InstructionText($text, $modifier, i_2Var, ae.a_2.N($changed | 1), $default);
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -397,7 +398,7 @@ public final class ScanInstructions {
         public final Object o0(Object obj, Object obj2) {
             f0.i_2 i_2Var = (f0.i_2) obj;
             InstructionsContent(i_2Var, ae.a_2.N($changed | 1));
-            return yc.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

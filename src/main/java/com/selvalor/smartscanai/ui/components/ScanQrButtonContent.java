@@ -18,6 +18,7 @@ import i1.l_2;
 import jd.q_2;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x.r_2;
@@ -118,6 +119,6 @@ public final class ScanQrButtonContent extends Lambda implements q_2 {
             composer.y();
         }
 
-        return yc.l_2.a;
+        return Unit.INSTANCE;
     }
 }

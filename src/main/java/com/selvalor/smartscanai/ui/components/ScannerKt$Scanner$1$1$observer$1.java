@@ -9,7 +9,7 @@ import f0.p1_2;
 
 import mc.ScreenUiState;
 
-import yc.l_2;
+import kotlin.Unit;
 
 /**
  * The view holder may still be empty when an event arrives, so every read of it is null-checked.
@@ -17,11 +17,11 @@ import yc.l_2;
 final class ScannerKt$Scanner$1$1$observer$1 implements m_2 {
     public final p1_2<ScreenUiState> $screenState;
     public final p1_2<DecoratedBarcodeView> $view;
-    public final jd.a_2<l_2> $onResumed;
+    public final jd.a_2<Unit> $onResumed;
 
     public ScannerKt$Scanner$1$1$observer$1 (p1_2<ScreenUiState> p1_2Var,
                                                p1_2<DecoratedBarcodeView> p1_2Var2,
-                                               jd.a_2<l_2> function0) {
+                                               jd.a_2<Unit> function0) {
         this.$screenState = p1_2Var;
         this.$view = p1_2Var2;
         this.$onResumed = function0;

@@ -38,6 +38,7 @@ import i1.q_2;
 import jd.l_2;
 import jd.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,10 +70,10 @@ public final class ScannerKt {
     public static final void Scanner(final k0_2 navController, final p1_2<ScreenUiState> state,
                                      final p1_2<PermissionState> cameraPermissionState,
                                      final p1_2<t5.h_2> adaptiveBannerState,
-                                     final jd.a_2<yc.l_2> onCheckPermission,
-                                     final l_2<? super Boolean, yc.l_2> launchPermissionDialog,
-                                     final jd.a_2<yc.l_2> launchPermissionSettings,
-                                     final jd.a_2<yc.l_2> onScanImageClick,
+                                     final jd.a_2<Unit> onCheckPermission,
+                                     final l_2<? super Boolean, Unit> launchPermissionDialog,
+                                     final jd.a_2<Unit> launchPermissionSettings,
+                                     final jd.a_2<Unit> onScanImageClick,
                                      f0.i_2 composer, final int changed) {
         // Each argument is checked for null before any composition work starts, so a null argument
         // fails here rather than partway through the layout.
@@ -167,14 +168,14 @@ public final class ScannerKt {
         }
         composerImpl.R(false);
         final p1_2 barcodeView = (p1_2) barcodeViewSlot;
-        yc.l_2 unit = yc.l_2.a;
+        Unit unit = Unit.INSTANCE;
         final p1_2 torchOnState = torchOn;
         // Keeps a lifecycle observer registered while the scanner is in the composition
         final class LifecycleEffect extends Lambda implements l_2 {
             @Override
             public final Object I(Object scope) {
                 Intrinsics.checkNotNullParameter((t0_2) scope, "$this$DisposableEffect");
-                jd.a_2<yc.l_2> checkPermission = onCheckPermission;
+                jd.a_2<Unit> checkPermission = onCheckPermission;
                 p1_2<ScreenUiState> uiState = state;
                 p1_2<DecoratedBarcodeView> scannerView = barcodeView;
                 // The observer gets the UI state, the preview holder and the permission check
@@ -268,7 +269,7 @@ public final class ScannerKt {
                     // An empty status text clears any text shown over the preview.
                     decoratedBarcodeView.setStatusText("");
                 }
-                return yc.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScannerViewUpdate() {
@@ -348,7 +349,7 @@ public final class ScannerKt {
                     public final Object v() {
                         // The rationale button passes false. The NotRequested branch passes true.
                         launchPermissionDialog.I(Boolean.FALSE);
-                        return yc.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PermissionDialogClick() {
@@ -436,7 +437,7 @@ public final class ScannerKt {
                             @Override
                             public final Object v() {
                                 launchPermissionSettings.v();
-                                return yc.l_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public SettingsClick() {
@@ -476,7 +477,7 @@ public final class ScannerKt {
                             @Override
                             public final Object v() {
                                 onScanImageClick.v();
-                                return yc.l_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public ScanImageClick() {
@@ -542,7 +543,7 @@ public final class ScannerKt {
                     ScannerKt.Scanner(navController, state, cameraPermissionState, adaptiveBannerState,
                             onCheckPermission, launchPermissionDialog, launchPermissionSettings, onScanImageClick,
                             restartComposer, ae.a_2.N(changed | 1));
-                    return yc.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScanner() {

@@ -14,7 +14,7 @@ import h7.b0_2;
 import jd.q_2;
 
 import kotlin.jvm.internal.Lambda;
-import yc.l_2;
+import kotlin.Unit;
 
 /**
  * Stateless three-argument content for the upload button, shared through INSTANCE.
@@ -76,6 +76,6 @@ public final class UploadButtonContent extends Lambda implements q_2 {
             );
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }
