@@ -2,6 +2,7 @@ package oe;
 
 import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class e_2 implements j.a_2 {
 
@@ -14,7 +15,7 @@ public final class e_2 implements j.a_2 {
     @Override
     public boolean a(SSLSocket socket) {
         // The trailing dot restricts the match to classes inside this package.
-        return sd.h_2.o0(socket.getClass().getName(), this.a + ".", false);
+        return StringsKt.startsWith(socket.getClass().getName(), this.a + ".", false);
     }
 
     @Override

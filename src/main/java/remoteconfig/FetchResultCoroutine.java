@@ -1,6 +1,6 @@
 package remoteconfig;
 
-import ae.ResultKt;
+import kotlin.ResultKt;
 
 import cd.Continuation;
 

@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import jd.l_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import p7.a0_2;
 
@@ -64,7 +65,7 @@ public final class BitmapScanner {
      * config, so the source is never changed.
      */
     public BitmapScanner() {
-        this.filters = ae.a_2.t(
+        this.filters = CollectionsKt.listOf(
             IdentityFilter.INSTANCE,
 
             new l_2<Bitmap, Bitmap>() {

@@ -23,8 +23,12 @@ import java.util.concurrent.TimeUnit;
 
 import jd.p_2;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +41,6 @@ import w2.j;
 
 import kotlin.Unit;
 
-import zc.q_2;
 
 /**
  * Builds a chat-style JSON request from remote-config values and the scanned barcode, then queues
@@ -52,7 +55,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
     @Override
     public final Object i(Object obj) {
         try {
-            ae.a_2.K(obj);
+            ResultKt.throwOnFailure(obj);
             DecodingViewModel viewModel = this.decodingViewModel;
             RemoteConfig remoteConfig = viewModel.remoteConfig;
 
@@ -137,7 +140,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             // The type is replaced before the content, and the language only afterwards. So
             // barcode content holding "[**language**]" is also filled in, while content holding
             // "[**barcode-type**]" is left as it is.
-            String promptWithBarcode = sd.h_2.m0(sd.h_2.m0(serverText, "[**barcode-type**]", formatName), "[**barcode-content**]", request.b());
+            String promptWithBarcode = StringsKt.replace(StringsKt.replace(serverText, "[**barcode-type**]", formatName, false), "[**barcode-content**]", request.b(), false);
 
             String language;
             w2.h_2 emptyLocaleList = w2.h_2.b;
@@ -148,7 +151,7 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
                 language = "en-US";
             }
 
-            String prompt = sd.h_2.m0(promptWithBarcode, "[**language**]", language);
+            String prompt = StringsKt.replace(promptWithBarcode, "[**language**]", language, false);
 
             String jsonType = "application/json; charset=utf-8";
             r_2 mediaType;
@@ -229,12 +232,12 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             jSONObject.put("top_p", 1);
             jSONObject.put("frequency_penalty", 0.0d);
             jSONObject.put("presence_penalty", 0.0d);
-            jSONObject.put("stop", q_2.A);
+            jSONObject.put("stop", CollectionsKt.emptyList());
 
             String jsonBody = jSONObject.toString();
             Intrinsics.checkNotNullExpressionValue(jsonBody, "jsonObject.toString()");
 
-            Charset charset = sd.a_2.b;
+            Charset charset = Charsets.UTF_8;
 
             // A declared charset is used to encode the body. A parsed type without one gets ";
             // charset=utf-8" appended and is parsed again. A type that failed to parse leaves the
@@ -273,11 +276,11 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             String url = remoteConfig.configProvider.configSource.firebaseConfig.c("ai_url");
 
             // WebSocket schemes are mapped to their HTTP counterparts
-            if (sd.h_2.o0(url, "ws:", true)) {
+            if (StringsKt.startsWith(url, "ws:", true)) {
                 String substring = url.substring(3);
                 Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
                 url = "http:".concat(substring);
-            } else if (sd.h_2.o0(url, "wss:", true)) {
+            } else if (StringsKt.startsWith(url, "wss:", true)) {
                 String substring2 = url.substring(4);
                 Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.String).substring(startIndex)");
                 url = "https:".concat(substring2);

@@ -14,6 +14,7 @@ import app.barcode.QrImageDecoder;
 import ed.e_2;
 import ed.i_2;
 import jd.p_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import mc.ScreenUiState;
 import model.ScanResult;
@@ -34,7 +35,7 @@ public final class DecodeImageCoroutine extends i_2 implements p_2 {
     @Override
     public final Object i(Object obj) {
         Object decoded;
-        ae.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             Bitmap bitmap;
             try (InputStream input = viewModel.repository.context.getContentResolver().openInputStream(uri)) {

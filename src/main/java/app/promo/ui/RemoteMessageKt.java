@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 
@@ -38,7 +39,7 @@ import v1.r_2;
 
 public final class RemoteMessageKt {
     /**
-     * Shows the remote_message config text. A tappable link is added only when sd.h_2.j0 returns
+     * Shows the remote_message config text. A tappable link is added only when StringsKt.isBlank returns
      * false for remote_message_link.
      */
     public static final void RemoteMessage(final l_2<? super String, Unit> openLink, f0.i_2 composer, final int $changed) {
@@ -101,7 +102,7 @@ public final class RemoteMessageKt {
             // Keep the two sides matched when editing.
             impl.c(1530809404);
             final RemoteConfigManager manager = values.manager;
-            if (!sd.h_2.j0(manager.config.getString("remote_message_link"))) {
+            if (!StringsKt.isBlank(manager.config.getString("remote_message_link"))) {
                 final class RemoteMessageClick extends Lambda implements jd.a_2 {
                     @Override
                     public final Object v() {

@@ -7,8 +7,10 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.fe2;
 
 import jd.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lc.EmailContent;
 import model.ScanResult;
 import app.barcode.ResultActions;
@@ -62,14 +64,14 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "scanResult");
                 // Drops everything up to the first colon, e.g. "X:A:1;P:abc" gives "A:1;P:abc",
                 // whose "P:" field yields "abc".
-                String fields = content.substring(sd.l_2.x0(content, ":", 0, false, 6) + 1);
+                String fields = content.substring(StringsKt.indexOf(content, ":", 0, false) + 1);
                 Intrinsics.checkNotNullExpressionValue(fields, "this as java.lang.String).substring(startIndex)");
-                List parts = sd.l_2.H0(fields, new String[]{";"}, 0, 6);
+                List parts = StringsKt.split(fields, new String[]{";"}, false, 0);
                 int size = parts.size();
                 int valueIndex = 0;
                 // The last field starting with "P:" wins; if none does, index 0 is used.
                 for (int index = 0; index < size; index++) {
-                    if (sd.h_2.o0((String) parts.get(index), "P:", false)) {
+                    if (StringsKt.startsWith((String) parts.get(index), "P:", false)) {
                         valueIndex = index;
                     }
                 }
@@ -104,12 +106,12 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 // Формат "<схема>:<номер>:<текст>"
                 actions.getClass();
                 Intrinsics.checkNotNullParameter(content, "scanResult");
-                String payload = content.substring(sd.l_2.x0(content, ":", 0, false, 6) + 1);
+                String payload = content.substring(StringsKt.indexOf(content, ":", 0, false) + 1);
                 Intrinsics.checkNotNullExpressionValue(payload, "this as java.lang.String).substring(startIndex)");
                 // E.g. "SMSTO:555:hi there" gives number "555" and message "hi there"; any later
                 // colons stay in the message. Without a second colon, "SMSTO:555" gives number
                 // "555" and an empty message.
-                int messageColon = sd.l_2.x0(payload, ":", 0, false, 6);
+                int messageColon = StringsKt.indexOf(payload, ":", 0, false);
                 String number = messageColon < 0 ? payload : payload.substring(0, messageColon);
                 Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String message = messageColon < 0 ? "" : payload.substring(messageColon + 1);
@@ -135,12 +137,12 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 actions.getClass();
                 Intrinsics.checkNotNullParameter(content, "mailtoContent");
                 try {
-                    if (sd.h_2.o0(content, "mailto:", false)) {
-                        List parts = sd.l_2.H0(sd.l_2.D0("mailto:", content), new String[]{"?"}, 2, 2);
-                        String address = (String) (ae.a_2.q(parts) >= 0 ? parts.get(0) : "");
+                    if (StringsKt.startsWith(content, "mailto:", false)) {
+                        List parts = StringsKt.split(StringsKt.removePrefix(content, "mailto:"), new String[]{"?"}, false, 2);
+                        String address = (String) (CollectionsKt.getLastIndex(parts) >= 0 ? parts.get(0) : "");
                         String body;
                         if (parts.size() > 1) {
-                            Iterator iterator = sd.l_2.H0((CharSequence) parts.get(1), new String[]{"&"}, 0, 6)
+                            Iterator iterator = StringsKt.split((CharSequence) parts.get(1), new String[]{"&"}, false, 0)
                                     .iterator();
                             String foundSubject = "";
                             String foundBody = "";
@@ -148,12 +150,12 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                                 String param = (String) iterator.next();
                                 // A repeated key keeps its last value; parameters other than
                                 // subject and body are skipped.
-                                if (sd.h_2.o0(param, "subject=", false)) {
-                                    foundSubject = sd.l_2.D0("subject=", param);
+                                if (StringsKt.startsWith(param, "subject=", false)) {
+                                    foundSubject = StringsKt.removePrefix(param, "subject=");
                                     continue;
                                 }
-                                if (sd.h_2.o0(param, "body=", false)) {
-                                    foundBody = sd.l_2.D0("body=", param);
+                                if (StringsKt.startsWith(param, "body=", false)) {
+                                    foundBody = StringsKt.removePrefix(param, "body=");
                                 }
                             }
                             body = foundBody;
@@ -176,12 +178,12 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                 actions.getClass();
                 Intrinsics.checkNotNullParameter(content, "qrContent");
                 try {
-                    if (sd.h_2.o0(content, "MATMSG:", false)) {
+                    if (StringsKt.startsWith(content, "MATMSG:", false)) {
                         Pattern pattern = Pattern.compile("\\s*(TO:|SUB:|BODY:)");
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                         String normalized = pattern.matcher(content).replaceAll("$1");
                         Intrinsics.checkNotNullExpressionValue(normalized, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                        Iterable fields = (Iterable) sd.l_2.H0(sd.l_2.D0("MATMSG:", normalized), new String[]{";"}, 0, 6);
+                        Iterable fields = StringsKt.split(StringsKt.removePrefix(normalized, "MATMSG:"), new String[]{";"}, false, 0);
                         ArrayList nonEmptyFields = new ArrayList<>();
                         for (Object field : fields) {
                             // Empty fields, such as those from a trailing ";;", are dropped.
@@ -195,16 +197,16 @@ public final class ScanResultRouter extends Lambda implements Function1 {
                         // Missing keys stay empty strings; a repeated key keeps its last value.
                         while (iterator.hasNext()) {
                             String entry = (String) iterator.next();
-                            if (sd.h_2.o0(entry, "SUB:", false)) {
-                                subject = sd.l_2.D0("SUB:", entry);
+                            if (StringsKt.startsWith(entry, "SUB:", false)) {
+                                subject = StringsKt.removePrefix(entry, "SUB:");
                                 continue;
                             }
-                            if (sd.h_2.o0(entry, "BODY:", false)) {
-                                body = sd.l_2.D0("BODY:", entry);
+                            if (StringsKt.startsWith(entry, "BODY:", false)) {
+                                body = StringsKt.removePrefix(entry, "BODY:");
                                 continue;
                             }
-                            if (sd.h_2.o0(entry, "TO:", false)) {
-                                recipient = sd.l_2.D0("TO:", entry);
+                            if (StringsKt.startsWith(entry, "TO:", false)) {
+                                recipient = StringsKt.removePrefix(entry, "TO:");
                             }
                         }
                         emailContent = new EmailContent(subject, body, recipient);

@@ -17,6 +17,7 @@ import com.selvalor.smartscanai.ui.BannerAdKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 
@@ -325,7 +326,7 @@ public final class ResultPanelKt {
         // place equals this position. Place is a single string compared with "top", "center" and
         // "bottom", so at most one of the three positions renders it.
         if (remoteConfigManager.config.a("remote_message_enabled")
-                && !sd.h_2.j0(remoteConfigManager.config.c("remote_message"))
+                && !StringsKt.isBlank(remoteConfigManager.config.c("remote_message"))
                 && Intrinsics.areEqual(remoteConfigManager.config.c("remote_message_place"), "top")) {
             // dirty1 & 0xe forwards openLink's slot unchanged as the callee's first slot.
             RemoteMessageKt.RemoteMessage(openLink, composerImpl, dirty1 & 0xe);
@@ -533,7 +534,7 @@ public final class ResultPanelKt {
                     aiTextModifier = androidx.compose.foundation.f.d((jd.a_2) () -> {
                         // The copied value is built from the text field, while the shown value
                         // comes from getText(). Both go through L0 and toString().
-                        String answer = sd.l_2.L0(((ScanStatus.Success) aiStatus).text).toString();
+                        String answer = StringsKt.trim(((ScanStatus.Success) aiStatus).text).toString();
                         onContentCopyClicked.I(answer);
                         // copiedMessage was read during composition, so this lambda needs no
                         // composer.
@@ -542,7 +543,7 @@ public final class ResultPanelKt {
                     }, NoOpLongClick.INSTANCE);
                     aiTextStyle = ((k0_2) composerImpl.f(typographyLocal)).b();
                     aiTextColor = t_2.a_2.c();
-                    aiTextValue = sd.l_2.L0(((ScanStatus.Success) aiStatus).getText()).toString();
+                    aiTextValue = StringsKt.trim(((ScanStatus.Success) aiStatus).getText()).toString();
                     aiTextDefaults = 65528;
                 }
                 j0_2.b(aiTextValue, aiTextModifier, aiTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -724,7 +725,7 @@ public final class ResultPanelKt {
         composerImpl.y();
         composerImpl.c(-975232088);
         if (remoteConfigManager.config.a("remote_message_enabled")
-                && !sd.h_2.j0(remoteConfigManager.config.c("remote_message"))
+                && !StringsKt.isBlank(remoteConfigManager.config.c("remote_message"))
                 && Intrinsics.areEqual(remoteConfigManager.config.c("remote_message_place"), "center")) {
             RemoteMessageKt.RemoteMessage(openLink, composerImpl, dirty1 & 0xe);
             DividerKt.Divider(composerImpl, 0);
@@ -792,7 +793,7 @@ public final class ResultPanelKt {
         composerImpl.y();
         composerImpl.c(-975231214);
         if (remoteConfigManager.config.a("remote_message_enabled")
-                && !sd.h_2.j0(remoteConfigManager.config.c("remote_message"))
+                && !StringsKt.isBlank(remoteConfigManager.config.c("remote_message"))
                 && Intrinsics.areEqual(remoteConfigManager.config.c("remote_message_place"), "bottom")) {
             // At the bottom the divider goes before the message; at top and center it follows the
             // message.
