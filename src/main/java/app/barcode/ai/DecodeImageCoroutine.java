@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.google.android.gms.internal.measurement.x0_2;
+import model.ContentType;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -64,7 +64,7 @@ public final class DecodeImageCoroutine extends i_2 implements p_2 {
             return Unit.INSTANCE;
         }
         String text = code.getText();
-        int contentType = x0_2.l(text, code.getBarcodeFormat() == BarcodeFormat.QR_CODE);
+        int contentType = ContentType.classify(text, code.getBarcodeFormat() == BarcodeFormat.QR_CODE);
         viewModel.uploadState.setValue(new ScreenUiState.ShowAd(new ScanResult(code.getBarcodeFormat(), text, contentType)));
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lc.EmailContent;
 import model.ScanResult;
+import model.StoredEnum;
 import app.barcode.ResultActions;
 import sc.ErrorLogger;
 import app.barcode.ai.DecodingViewModel;
@@ -45,7 +46,7 @@ public final class ScanResultRouter extends Lambda implements Function1 {
         viewModel.getClass();
         // typeIndex selects the handler below; cases 0 to 8 are handled and any other value
         // throws.
-        int typeIndex = t.e_2.c(it.type);
+        int typeIndex = StoredEnum.ordinal(it.type);
         String subject = "";
         // Shared by cases 5 and 6; emailContent stays null unless parsing succeeds, and null means
         // no email is composed.

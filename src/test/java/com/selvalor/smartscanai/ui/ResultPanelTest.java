@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.x0_2;
+import model.ContentType;
 import com.google.zxing.BarcodeFormat;
 
 import host.HostDriver;
@@ -58,7 +58,7 @@ public class ResultPanelTest {
 
     /** Hands the app a decoded code the way the image path does, then passes the interstitial. */
     private String scan(String text, BarcodeFormat format) throws Exception {
-        int type = x0_2.l(text, format == BarcodeFormat.QR_CODE);
+        int type = ContentType.classify(text, format == BarcodeFormat.QR_CODE);
         d.activity.getViewModel().uploadState.setValue(new ScreenUiState.ShowAd(new ScanResult(format, text, type)));
         d.idle();
         if (d.screen().contains("[Close ad]")) {
@@ -122,12 +122,12 @@ public class ResultPanelTest {
                 {"mailto:a@b.co", "chooser SEND null EMAIL=[a@b.co] SUBJECT= TEXT="},
                 {"MATMSG:BODY:x;;", "chooser SEND null EMAIL=[] SUBJECT= TEXT=x"}};
         for (String[] c : cases) {
-            new ScanResultRouter(d.activity).invoke(new ScanResult(BarcodeFormat.QR_CODE, c[0], x0_2.l(c[0], true)));
+            new ScanResultRouter(d.activity).invoke(new ScanResult(BarcodeFormat.QR_CODE, c[0], ContentType.classify(c[0], true)));
             assertEquals(c[0], c[1], started());
         }
         shadowOf(d.activity.getApplication()).checkActivities(true);
         ShadowLog.clear();
-        new ScanResultRouter(d.activity).invoke(new ScanResult(BarcodeFormat.QR_CODE, "geo:1,2", x0_2.l("geo:1,2", true)));
+        new ScanResultRouter(d.activity).invoke(new ScanResult(BarcodeFormat.QR_CODE, "geo:1,2", ContentType.classify("geo:1,2", true)));
         assertEquals(1, ShadowLog.getLogsForTag("ErrorLogger").size());
     }
 

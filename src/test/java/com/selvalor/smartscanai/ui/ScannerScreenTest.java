@@ -12,7 +12,7 @@ import android.provider.Settings;
 
 import com.selvalor.smartscanai.R;
 
-import com.google.android.gms.internal.measurement.x0_2;
+import model.ContentType;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
@@ -125,8 +125,8 @@ public class ScannerScreenTest {
                 "MATMSG:TO:a@b.c;;", "http://x.y", "geo:1,2"};
         int[] types = {1, 3, 4, 5, 6, 7, 8, 9};
         for (int i = 0; i < texts.length; i++) {
-            assertEquals(texts[i], types[i], x0_2.l(texts[i], true));
+            assertEquals(texts[i], types[i], ContentType.classify(texts[i], true));
         }
-        assertEquals(2, x0_2.l("http://x.y", false));
+        assertEquals(2, ContentType.classify("http://x.y", false));
     }
 }

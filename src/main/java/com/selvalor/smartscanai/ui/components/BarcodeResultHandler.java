@@ -2,7 +2,7 @@ package com.selvalor.smartscanai.ui.components;
 
 import analytics.Analytics;
 
-import com.google.android.gms.internal.measurement.x0_2;
+import model.ContentType;
 
 import f0.p1_2;
 
@@ -43,7 +43,7 @@ public final class BarcodeResultHandler implements fc.a_2 {
         BarcodeFormat qrCode = BarcodeFormat.QR_CODE;
         // The content type comes from the text, with the flag true only when the format is
         // QR_CODE.
-        int contentType = x0_2.l(text, result1.getBarcodeFormat() == qrCode);
+        int contentType = ContentType.classify(text, result1.getBarcodeFormat() == qrCode);
         ScanResult result2 = new ScanResult(format, text, contentType);
         ScreenUiState.Scanned scanned = new ScreenUiState.Scanned(result2);
         // Writing the state is what makes composables reading it recompose with the scan result.

@@ -1,6 +1,6 @@
 package com.selvalor.smartscanai.ui.components;
 
-import a6.i0_2;
+import model.ContentTypeNames;
 import a6.u0_2;
 
 import analytics.Analytics;
@@ -402,7 +402,7 @@ public final class ResultPanelKt {
         z_2 titleStyle = ((k0_2) composerImpl.f(typographyLocal)).a();
         v1.r_2 titleWeight = v1.r_2.a_2.a();
         long titleColor = t_2.a_2.c();
-        j0_2.b(b0_2.K(i0_2.d(scanResult.getCategory()), composerImpl), titleModifier, titleColor, 0L, null,
+        j0_2.b(b0_2.K(ContentTypeNames.title(scanResult.getCategory()), composerImpl), titleModifier, titleColor, 0L, null,
                 titleWeight, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                 197040, 0, 64984);
         composerImpl.y();
@@ -594,9 +594,9 @@ public final class ResultPanelKt {
         n_2 ctaColors = d0.b_2.a(t_2.a_2.c(), t_2.a_2.a(), composerImpl, 54, 12);
         d0.i_2.a((jd.a_2) () -> {
             ScanResult clicked = scanResult;
-            // The event name is "cta_clicked_" followed by i0_2.j of the CTA type. It is logged
+            // The event name is "cta_clicked_" followed by ContentTypeNames.actionEvent of the CTA type. It is logged
             // before onCtaClicked runs.
-            String event = "cta_clicked_".concat(i0_2.j(clicked.ctaType));
+            String event = "cta_clicked_".concat(ContentTypeNames.actionEvent(clicked.ctaType));
             Analytics.logEvent(analytics, event);
             onCtaClicked.I(clicked);
             return Unit.INSTANCE;
@@ -609,7 +609,7 @@ public final class ResultPanelKt {
                     if ((flags & 0x51) == 16 && ctaComposer.m()) {
                         ctaComposer.q();
                     } else {
-                        j0_2.b(b0_2.K(i0_2.g(scanResult.ctaType), ctaComposer), null, 0L, 0L, null, null, null, 0L,
+                        j0_2.b(b0_2.K(ContentTypeNames.actionLabel(scanResult.ctaType), ctaComposer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, ctaComposer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

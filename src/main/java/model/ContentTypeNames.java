@@ -1,12 +1,12 @@
-package a6;
+package model;
 
 import com.selvalor.smartscanai.R;
 
 /**
- * Names of a result's content type (ordinal + 1, see x0_2): d the category title, g the call to
- * action's label, j the call to action in event names.
+ * Names of a result's content type (ordinal + 1, see ContentType): its category title, its call
+ * to action's label, and the call to action in event names.
  */
-public final class i0_2 {
+public final class ContentTypeNames {
     private static final int[] TITLES = {
             R.string.category_text, R.string.category_product, R.string.category_wifi,
             R.string.category_phone, R.string.category_sms, R.string.category_email,
@@ -20,15 +20,15 @@ public final class i0_2 {
     private static final String[] EVENTS = {
             "search", "search", "copy_password", "call", "sms", "email", "email", "visit_url", "open"};
 
-    public static final int d(int category) {
-        return TITLES[t.e_2.c(category)];
+    public static final int title(int category) {
+        return TITLES[StoredEnum.ordinal(category)];
     }
 
-    public static final int g(int ctaType) {
-        return LABELS[t.e_2.c(ctaType)];
+    public static final int actionLabel(int ctaType) {
+        return LABELS[StoredEnum.ordinal(ctaType)];
     }
 
-    public static final String j(int ctaType) {
-        return EVENTS[t.e_2.c(ctaType)];
+    public static final String actionEvent(int ctaType) {
+        return EVENTS[StoredEnum.ordinal(ctaType)];
     }
 }

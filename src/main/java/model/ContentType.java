@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.measurement;
+package model;
 
 /**
  * The content type of a scanned text, kept as an int the way enums are stored here (ordinal + 1).
  * The ordinals match the cases of ScanResultRouter: 0 text, 1 product code, 2 Wi-Fi, 3 phone,
  * 4 SMS, 5 mailto, 6 MATMSG, 7 URL, 8 other URI to view.
  */
-public final class x0_2 {
+public final class ContentType {
     public static final int TEXT = 1;
     public static final int PRODUCT = 2;
     public static final int WIFI = 3;
@@ -16,7 +16,7 @@ public final class x0_2 {
     public static final int URL = 8;
     public static final int VIEW = 9;
 
-    public static final int l(String text, boolean isQrCode) {
+    public static final int classify(String text, boolean isQrCode) {
         // Codes other than QR (EAN, UPC, Code 128, ...) hold product numbers to search for.
         if (!isQrCode) {
             return PRODUCT;

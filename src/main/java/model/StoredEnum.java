@@ -1,10 +1,10 @@
-package t;
+package model;
 
 /**
  * Enum values are stored as ordinal + 1, with 0 for none.
  */
-public final class e_2 {
-    public static final int c(int value) {
+public final class StoredEnum {
+    public static final int ordinal(int value) {
         if (value == 0) {
             throw new NullPointerException();
         }
