@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
     val composer = f0.j(this)
     composer.provide(p0_2.b_4, this)
-    composer.provide(p0_2.d_4, androidx.lifecycle.o_2.of(this))
+    composer.provide(p0_2.d_4, this)
     setContentView(composer.view)
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) composer.dispose()

@@ -8,7 +8,7 @@ import analytics.Analytics;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import remoteconfig.RemoteConfigManager;
 
@@ -36,7 +36,7 @@ import state.ScanStatus;
 /**
  * Holds the UI state for image decoding and AI analysis. Each state holder starts at Idle or null.
  */
-public final class DecodingViewModel extends i0_2 {
+public final class DecodingViewModel extends ViewModel {
     public final Repository repository;
 
     public final ResultActions settings;

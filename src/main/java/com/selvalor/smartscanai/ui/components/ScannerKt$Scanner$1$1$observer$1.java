@@ -1,7 +1,8 @@
 package com.selvalor.smartscanai.ui.components;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
 /**
  * The view holder may still be empty when an event arrives, so every read of it is null-checked.
  */
-final class ScannerKt$Scanner$1$1$observer$1 implements m_2 {
+final class ScannerKt$Scanner$1$1$observer$1 implements LifecycleEventObserver {
     public final p1_2<ScreenUiState> $screenState;
     public final p1_2<DecoratedBarcodeView> $view;
     public final jd.a_2<Unit> $onResumed;
@@ -29,7 +30,7 @@ final class ScannerKt$Scanner$1$1$observer$1 implements m_2 {
 
     // Resumes the scanner view when the lifecycle resumes; turns the torch off and pauses it when paused.
     @Override
-    public final void i(o_2 source, androidx.lifecycle.j.a_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // On ON_RESUME the state becomes Scanning and $onResumed runs even when no view exists
         // yet. The callback always runs after the state change.
         switch (event) {

@@ -11,7 +11,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.i8_2;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -137,7 +138,7 @@ public final class ScannerKt {
         Context context = (Context) composerImpl.f(p0_2.b_4);
         // This is the owner's lifecycle as it is during this composition; the effect below
         // attaches the observer to exactly this object.
-        final androidx.lifecycle.j lifecycle = ((o_2) composerImpl.f(p0_2.d_4)).w();
+        final Lifecycle lifecycle = ((LifecycleOwner) composerImpl.f(p0_2.d_4)).getLifecycle();
         composerImpl.c(-492369756);
         Object containerSlot = composerImpl.e0();
         // The container is created once per composition slot. It is only passed as the parent when
@@ -182,9 +183,8 @@ public final class ScannerKt {
                 // callback.
                 ScannerKt$Scanner$1$1$observer$1 observer = new ScannerKt$Scanner$1$1$observer$1(uiState, scannerView,
                         checkPermission);
-                androidx.lifecycle.j observedLifecycle = lifecycle;
-                observedLifecycle.a(observer);
-                return new LifecycleObserverDisposable(observedLifecycle, observer);
+                lifecycle.addObserver(observer);
+                return new LifecycleObserverDisposable(lifecycle, observer);
             }
 
             public LifecycleEffect() {
