@@ -1,8 +1,8 @@
 package qrcode;
 
-import hb.FormatException;
+import com.google.zxing.FormatException;
 
-import nb.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Splits a symbol's raw module grid into its data regions and reads codewords from them. Every
@@ -20,11 +20,11 @@ public final class BitMatrixParser {
      */
     public BitMatrixParser(BitMatrix bitMatrix) throws FormatException {
         int bitMatrixHeight;
-        int dimension = bitMatrix.height;
+        int dimension = bitMatrix.getHeight();
         // Rows come from height and columns from width. Both must be even, and rows must lie in
         // 8..144, which is the range of widths in Version.VERSIONS.
         if (dimension < 8 || dimension > 144 || (dimension & 0x01) != 0
-                || ((bitMatrixHeight = bitMatrix.width) & 0x01) != 0) {
+                || ((bitMatrixHeight = bitMatrix.getWidth()) & 0x01) != 0) {
             throw FormatException.getFormatInstance();
         }
 
@@ -32,7 +32,7 @@ public final class BitMatrixParser {
         this.version = readVersion(dimension, bitMatrixHeight);
         // This runs after readVersion on purpose. By then read is the matrix of regions only, so
         // mirror takes that size rather than the raw grid's.
-        this.mirror = new BitMatrix(this.read.width, this.read.height);
+        this.mirror = new BitMatrix(this.read.getWidth(), this.read.getHeight());
     }
 
     /**
@@ -55,7 +55,7 @@ public final class BitMatrixParser {
             throw FormatException.getFormatInstance();
         }
 
-        if (this.read.height != fittestVersion.width) {
+        if (this.read.getHeight() != fittestVersion.width) {
             throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
         }
 

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import hb.FormatException;
-import nb.BitMatrix;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
 import org.junit.Test;
 
 public class BitMatrixParserTest {
@@ -23,8 +23,8 @@ public class BitMatrixParserTest {
         }
         BitMatrixParser parser = new BitMatrixParser(raw);
         assertEquals(10, parser.version.versionNumber);
-        assertEquals(28, parser.read.width);
-        assertEquals(28, parser.read.height);
+        assertEquals(28, parser.read.getWidth());
+        assertEquals(28, parser.read.getHeight());
         assertTrue(parser.read.get(0, 14));
         assertTrue(parser.read.get(14, 0));
         assertFalse(parser.read.get(0, 0));

@@ -37,7 +37,7 @@ import model.ScanResult;
 
 import ud.b0_2;
 
-import w2.j;
+import androidx.core.os.LocaleListCompat;
 
 import kotlin.Unit;
 
@@ -143,9 +143,8 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             String promptWithBarcode = StringsKt.replace(StringsKt.replace(serverText, "[**barcode-type**]", formatName, false), "[**barcode-content**]", request.b(), false);
 
             String language;
-            w2.h_2 emptyLocaleList = w2.h_2.b;
-            LocaleList localeList = w2.h_2.b_2.b();
-            Locale locale = new w2.h_2(new j(localeList)).b(0);
+            LocaleList localeList = LocaleList.getDefault();
+            Locale locale = LocaleListCompat.wrap(localeList).get(0);
             // If there is no first locale, or it has no tag, the prompt gets "en-US".
             if (locale == null || (language = locale.toLanguageTag()) == null) {
                 language = "en-US";
@@ -170,9 +169,8 @@ public final class AnalyseCoroutine extends i_2 implements p_2 {
             // The message ends like "...Show your response in 'en-US'.\nDon't exceed max tokens
             // (500)", with the number taken from "ai_max_token".
             StringBuilder contentBuilder = new StringBuilder().append(prompt).append("\nShow your response in '");
-            w2.h_2 emptyLocaleList2 = w2.h_2.b;
-            LocaleList localeList2 = w2.h_2.b_2.b();
-            Locale responseLocale = new w2.h_2(new j(localeList2)).b(0);
+            LocaleList localeList2 = LocaleList.getDefault();
+            Locale responseLocale = LocaleListCompat.wrap(localeList2).get(0);
 
             contentBuilder.append(responseLocale != null ? responseLocale.toLanguageTag() : null).append("'.\nDon't exceed max tokens (");
             long maxTokens = remoteConfig.configProvider.configSource.firebaseConfig.b("ai_max_token");

@@ -1,5 +1,9 @@
 package com.selvalor.smartscanai.ui;
 
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
 import f0.p1_2;
 
 import jd.Function0;
@@ -24,9 +28,8 @@ public final class CameraPermissionCheck extends Lambda implements Function0 {
         MainActivity mainActivity = this.activity;
         DecodingViewModel viewModel = mainActivity.getViewModel();
         viewModel.getClass();
-        // A check result of 0 equals PackageManager.PERMISSION_GRANTED, so only that counts as
-        // allowed.
-        boolean cameraAllowed = p2.a_2.a(viewModel.repository.context, "android.permission.CAMERA") == 0;
+        // Only PERMISSION_GRANTED counts as allowed.
+        boolean cameraAllowed = ContextCompat.checkSelfPermission(viewModel.repository.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
         PermissionState state;
         // Order matters: granted wins, then rationale; with neither, a null selectedImage gives
         // NotRequested and any selected image gives Denied.
