@@ -3,7 +3,7 @@ package ze;
 
 public final class a_2 {
     public static final f0.m3_2 a_5 = new f0.m3_2(
-            () -> new lf.a_2(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+            () -> org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
 
     public static f0.m3_2 a() {
         return a_5;

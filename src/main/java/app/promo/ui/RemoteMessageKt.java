@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 
@@ -51,14 +52,14 @@ public final class RemoteMessageKt {
             impl.q();
         } else {
             impl.c(-505490445);
-            lf.a_2 koinScope = (lf.a_2) impl.f(ze.a_2.a_5);
+            Scope koinScope = (Scope) impl.f(ze.a_2.a_5);
             impl.c(1618982084);
             // The RemoteConfigValues lookup is stored and repeated only when koinScope changes or
             // nothing is stored yet.
             boolean invalid$iv = impl.A(null) | impl.A(koinScope) | impl.A(null);
             Object it$iv = impl.e0();
             if (invalid$iv || it$iv == f0.i_2.a_2.a) {
-                it$iv = koinScope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigValues.class), null);
+                it$iv = koinScope.get(Reflection.getOrCreateKotlinClass(RemoteConfigValues.class), null, null);
                 impl.N0(it$iv);
             }
             impl.R(false);

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 import promo.PromoManager;
 
 import q1.z_2;
@@ -59,14 +60,14 @@ public final class ShareSectionKt {
         // impl.m() true, is the row skipped.
         if (($dirty & 91) != 18 || !impl.m()) {
             impl.c(-505490445);
-            lf.a_2 koinScope = (lf.a_2) impl.f(ze.a_2.a_5);
+            Scope koinScope = (Scope) impl.f(ze.a_2.a_5);
             impl.c(1618982084);
             // The PromoManager lookup is stored and repeated only when koinScope changes or
             // nothing is stored yet.
             boolean invalid$iv = impl.A(null) | impl.A(koinScope) | impl.A(null);
             Object it$iv = impl.e0();
             if (invalid$iv || it$iv == f0.i_2.a_2.a) {
-                it$iv = koinScope.a(null, Reflection.getOrCreateKotlinClass(PromoManager.class), null);
+                it$iv = koinScope.get(Reflection.getOrCreateKotlinClass(PromoManager.class), null, null);
                 impl.N0(it$iv);
             }
             impl.R(false);

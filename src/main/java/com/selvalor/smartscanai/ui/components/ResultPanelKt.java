@@ -18,6 +18,7 @@ import com.selvalor.smartscanai.ui.BannerAdKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 
@@ -164,37 +165,37 @@ public final class ResultPanelKt {
         // Analytics, remote config values and premium status are each looked up by class from the
         // scope, stored, and reused on later passes. A lookup repeats only when the validity check
         // is true or the slot still holds the empty marker.
-        lf.a_2 analyticsScope = (lf.a_2) composerImpl.f(ze.a_2.a_5);
+        Scope analyticsScope = (Scope) composerImpl.f(ze.a_2.a_5);
         composerImpl.c(1618982084);
         boolean analyticsInvalid = composerImpl.A(null) | composerImpl.A(analyticsScope) | composerImpl.A(null);
         Object analyticsValue = composerImpl.e0();
         f0.i_2.a_2.a empty = f0.i_2.a_2.a;
         if (analyticsInvalid || analyticsValue == empty) {
-            analyticsValue = analyticsScope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+            analyticsValue = analyticsScope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             composerImpl.N0(analyticsValue);
         }
         composerImpl.y();
         composerImpl.y();
         Analytics analytics = (Analytics) analyticsValue;
         composerImpl.c(-505490445);
-        lf.a_2 configScope = (lf.a_2) composerImpl.f(ze.a_2.a());
+        Scope configScope = (Scope) composerImpl.f(ze.a_2.a());
         composerImpl.c(1618982084);
         boolean configInvalid = composerImpl.A(null) | composerImpl.A(configScope) | composerImpl.A(null);
         Object configValue = composerImpl.d();
         if (configInvalid || configValue == empty) {
-            configValue = configScope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigValues.class), null);
+            configValue = configScope.get(Reflection.getOrCreateKotlinClass(RemoteConfigValues.class), null, null);
             composerImpl.u(configValue);
         }
         composerImpl.y();
         composerImpl.y();
         RemoteConfigValues remoteConfigValues = (RemoteConfigValues) configValue;
         composerImpl.c(-505490445);
-        lf.a_2 premiumScope = (lf.a_2) composerImpl.f(ze.a_2.a());
+        Scope premiumScope = (Scope) composerImpl.f(ze.a_2.a());
         composerImpl.c(1618982084);
         boolean premiumInvalid = composerImpl.A(null) | composerImpl.A(premiumScope) | composerImpl.A(null);
         Object premiumValue = composerImpl.d();
         if (premiumInvalid || premiumValue == empty) {
-            premiumValue = premiumScope.a(null, Reflection.getOrCreateKotlinClass(PremiumStatus.class), null);
+            premiumValue = premiumScope.get(Reflection.getOrCreateKotlinClass(PremiumStatus.class), null, null);
             composerImpl.u(premiumValue);
         }
         composerImpl.y();

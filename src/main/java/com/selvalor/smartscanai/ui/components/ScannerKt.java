@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 import q1.z_2;
 
 import scanmenu.ScanScreenKt;
@@ -89,7 +90,7 @@ public final class ScannerKt {
         f0.j composerImpl = composer.i(1346418292);
         // Analytics instance resolved through Koin
         composerImpl.c(-505490445);
-        lf.a_2 koinScope = (lf.a_2) composerImpl.f(ze.a_2.a_5);
+        Scope koinScope = (Scope) composerImpl.f(ze.a_2.a_5);
         composerImpl.c(1618982084);
         // The resolved instance is kept in the slot and looked up again only when the Koin scope
         // read above changes or the slot is still empty.
@@ -97,7 +98,7 @@ public final class ScannerKt {
         Object analyticsSlot = composerImpl.e0();
         f0.i_2.a_2.a empty = f0.i_2.a_2.a;
         if (koinChanged || analyticsSlot == empty) {
-            analyticsSlot = koinScope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null);
+            analyticsSlot = koinScope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             composerImpl.N0(analyticsSlot);
         }
         composerImpl.R(false);
