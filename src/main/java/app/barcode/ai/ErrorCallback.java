@@ -26,7 +26,7 @@ public final class ErrorCallback extends Lambda implements l_2 {
     public final Object I(Object o) {
         String message = (String) o;
         Intrinsics.checkNotNullParameter(message, "it");
-        System.out.println((Object) message);
+        System.out.println(message);
         this.viewModel.resultState.setValue(new ScanStatus.Error(message));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ResultCallback extends Lambda implements l_2 {
         String result = (String) o;
         Intrinsics.checkNotNullParameter(result, "it");
 
-        System.out.println((Object) result);
+        System.out.println(result);
         DecodingViewModel model = this.viewModel;
         d3_2 creditCounter = model.creditCounter;
 

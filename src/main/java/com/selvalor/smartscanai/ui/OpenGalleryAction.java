@@ -24,15 +24,14 @@ public final class OpenGalleryAction extends Lambda implements Function0 {
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("image/*");
-        // 64, 1 and 2 are the persistable, read and write URI grant flags.
-        intent.addFlags(64);
-        intent.addFlags(1);
-        intent.addFlags(2);
+        intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         try {
             this.activity.imagePickerLauncher.launch(intent);
         } catch (Exception e) {
             // Any exception here only shows a short toast.
-            Toast.makeText(this.activity, "\u26a0\ufe0f Failed to to open gallery", 0).show();
+            Toast.makeText(this.activity, "\u26a0\ufe0f Failed to to open gallery", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -451,7 +451,7 @@ public final class ResultPanelKt {
         q0.f resultTextModifier = androidx.compose.foundation.f.d((jd.a_2) () -> {
             String content = scanResult.content;
             onContentCopyClicked.I(content);
-            Toast.makeText(context, "Text Copied to Clipboard", 0).show();
+            Toast.makeText(context, "Text Copied to Clipboard", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }, NoOpClick.INSTANCE);
         z_2 resultTextStyle = ((k0_2) composerImpl.f(typographyLocal)).b();
@@ -539,7 +539,7 @@ public final class ResultPanelKt {
                         onContentCopyClicked.I(answer);
                         // copiedMessage was read during composition, so this lambda needs no
                         // composer.
-                        Toast.makeText(context, copiedMessage, 0).show();
+                        Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }, NoOpLongClick.INSTANCE);
                     aiTextStyle = ((k0_2) composerImpl.f(typographyLocal)).b();
