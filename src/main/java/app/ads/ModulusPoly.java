@@ -8,9 +8,6 @@ import adapi.AdError;
 import api.ApiSpec;
 import apicall.DialogHost;
 import apicall.RemoteRequest;
-import barcode.Binarizer;
-import barcode.FloatPoint;
-import barcode.NotFoundException;
 import binder.BinderProxy;
 import binder.ParcelWriter;
 import callback.AdEventListener;
@@ -21,8 +18,11 @@ import com.google.android.gms.internal.ads.ku;
 import com.google.android.gms.internal.ads.mf2;
 import com.google.android.gms.internal.ads.mv;
 import com.google.android.gms.internal.ads.nf2;
-import detector.Detector;
-import matrix.BitMatrix;
+import com.google.zxing.Binarizer;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.detector.Detector;
 import pdf417.ModulusGF;
 import service.ResultCallback;
 import service.ServiceClient;
@@ -122,29 +122,29 @@ public final class ModulusPoly implements RemoteRequest, AdEventListener, j81 {
      * Moves the point one unit further from (x, y) on each axis, and a tie goes +1. For example,
      * point (5,5) against (3,8) gives (6,4).
      */
-    public static FloatPoint pushAway(FloatPoint point, float x, float y) {
-        float pointX = point.x;
+    public static ResultPoint pushAway(ResultPoint point, float x, float y) {
+        float pointX = point.getX();
         if (pointX < x) {
             x = pointX - 1.0f;
         } else {
             x = pointX + 1.0f;
         }
-        float pointY = point.y;
+        float pointY = point.getY();
         if (pointY < y) {
             y = pointY - 1.0f;
         } else {
             y = pointY + 1.0f;
         }
-        return new FloatPoint(x, y);
+        return new ResultPoint(x, y);
     }
 
     /**
      * Steps 1/(i+1) of the way from "from" toward "to": i of 0 returns "to" and i of 1 the
      * midpoint. An i of -1 divides by zero.
      */
-    public static FloatPoint interpolate(FloatPoint from, FloatPoint to, int i) {
+    public static ResultPoint interpolate(ResultPoint from, ResultPoint to, int i) {
         float divisor = (float) (i + 1);
-        return new FloatPoint(from.x + ((to.x - from.x) / divisor), from.y + ((to.y - from.y) / divisor));
+        return new ResultPoint(from.getX() + ((to.getX() - from.getX()) / divisor), from.getY() + ((to.getY() - from.getY()) / divisor));
     }
 
     /**
@@ -215,7 +215,7 @@ public final class ModulusPoly implements RemoteRequest, AdEventListener, j81 {
     public final BitMatrix getMatrix() throws NotFoundException {
         // Binarized lazily on first use
         if (((BitMatrix) this.coefficients) == null) {
-            this.coefficients = ((Binarizer) this.field).getBitMatrix();
+            this.coefficients = ((Binarizer) this.field).getBlackMatrix();
         }
         return (BitMatrix) this.coefficients;
     }
@@ -240,9 +240,9 @@ public final class ModulusPoly implements RemoteRequest, AdEventListener, j81 {
     /**
      * Only valid when field holds a BitMatrix, as in kind 8.
      */
-    public final boolean isInside(FloatPoint point) {
-        float x = point.x;
-        if (x < 0.0f || x >= ((BitMatrix) this.field).width || point.y <= 0.0f || point.y >= ((BitMatrix) this.field).height) {
+    public final boolean isInside(ResultPoint point) {
+        float x = point.getX();
+        if (x < 0.0f || x >= ((BitMatrix) this.field).getWidth() || point.getY() <= 0.0f || point.getY() >= ((BitMatrix) this.field).getHeight()) {
             return false;
         }
         return true;
@@ -349,11 +349,11 @@ public final class ModulusPoly implements RemoteRequest, AdEventListener, j81 {
     }
 
     // Walks the line between both points (Bresenham) and counts colour changes.
-    public final int countTransitions(FloatPoint from, FloatPoint to) {
-        int fromX = (int) from.x;
-        int fromY = (int) from.y;
-        int toX = (int) to.x;
-        int toY = (int) to.y;
+    public final int countTransitions(ResultPoint from, ResultPoint to) {
+        int fromX = (int) from.getX();
+        int fromY = (int) from.getY();
+        int toX = (int) to.getX();
+        int toY = (int) to.getY();
         // For steep lines the axes are swapped so the loop always advances along the longer axis.
         // The swap is undone at each matrix.get.
         boolean steep = Math.abs(toY - fromY) > Math.abs(toX - fromX);

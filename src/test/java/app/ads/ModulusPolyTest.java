@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import barcode.Binarizer;
-import barcode.FloatPoint;
 import com.google.zxing.RGBLuminanceSource;
-import matrix.BitMatrix;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
 import org.junit.Test;
 import pdf417.ModulusGF;
 
@@ -53,16 +53,16 @@ public class ModulusPolyTest {
         }
         ModulusPoly detector = new ModulusPoly(matrix);
         // White, then black from x = 10, then white again from x = 20.
-        assertEquals(2, detector.countTransitions(new FloatPoint(0, 5), new FloatPoint(30, 8)));
-        assertEquals(0, detector.countTransitions(new FloatPoint(12, 0), new FloatPoint(14, 30)));
-        assertEquals(true, detector.isInside(new FloatPoint(0, 1)));
-        assertEquals(false, detector.isInside(new FloatPoint(5, 0)));
-        FloatPoint away = ModulusPoly.pushAway(new FloatPoint(5, 5), 3, 8);
-        assertEquals(6f, away.x, 0f);
-        assertEquals(4f, away.y, 0f);
-        FloatPoint mid = ModulusPoly.interpolate(new FloatPoint(0, 0), new FloatPoint(4, 8), 1);
-        assertEquals(2f, mid.x, 0f);
-        assertEquals(4f, mid.y, 0f);
+        assertEquals(2, detector.countTransitions(new ResultPoint(0, 5), new ResultPoint(30, 8)));
+        assertEquals(0, detector.countTransitions(new ResultPoint(12, 0), new ResultPoint(14, 30)));
+        assertEquals(true, detector.isInside(new ResultPoint(0, 1)));
+        assertEquals(false, detector.isInside(new ResultPoint(5, 0)));
+        ResultPoint away = ModulusPoly.pushAway(new ResultPoint(5, 5), 3, 8);
+        assertEquals(6f, away.getX(), 0f);
+        assertEquals(4f, away.getY(), 0f);
+        ResultPoint mid = ModulusPoly.interpolate(new ResultPoint(0, 0), new ResultPoint(4, 8), 1);
+        assertEquals(2f, mid.getX(), 0f);
+        assertEquals(4f, mid.getY(), 0f);
     }
 
     @Test
@@ -71,7 +71,7 @@ public class ModulusPolyTest {
         for (int i = 0; i < pixels.length; i++) {
             pixels[i] = (i % 16) < 8 ? 0xFF000000 : 0xFFFFFFFF;
         }
-        ModulusPoly lazy = new ModulusPoly(new Binarizer(new RGBLuminanceSource(16, 16, pixels)));
+        ModulusPoly lazy = new ModulusPoly(new HybridBinarizer(new RGBLuminanceSource(16, 16, pixels)));
         BitMatrix first = lazy.getMatrix();
         assertSame(first, lazy.getMatrix());
         assertEquals(true, first.get(0, 0));
