@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation under its shrunk name; a cd.Continuation. of() wraps a real continuation.
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name; a real Kotlin continuation. of() wraps a real continuation.
 package cd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(kotlin.coroutines.Continuation<T> real) {
         return real instanceof d_2 ? (d_2<T>) real : new Real<>(real);

@@ -1,11 +1,12 @@
-// Stand-in for Kotlin's SuspendLambda under its shrunk name (i body, a create); an ed.SuspendLambda.
+// Stand-in for Kotlin's SuspendLambda under its shrunk name (i body, a create); hands on to kotlin.coroutines.jvm.internal.SuspendLambda.
 package ed;
 
-import cd.Continuation;
 import cd.d_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements d_2<Object> {
     public i_2(int arity, d_2<Object> completion) {
         super(arity, completion);
     }

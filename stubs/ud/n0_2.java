@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name (b: the IO dispatcher); a ud.Dispatchers.
+// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name (b: the IO dispatcher).
 package ud;
 
-public final class n0_2 extends Dispatchers {
+public final class n0_2 {
     public static final cd.f b = new cd.f(kotlinx.coroutines.Dispatchers.getIO());
 }

@@ -1,23 +1,21 @@
 package remoteconfig;
 
-import be.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import i7.CoroutineBuilders;
-
-import jd.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import p7.OnFailureListener;
 
 import kotlinx.coroutines.CoroutineScope;
-import ud.Dispatchers;
 
 import app.barcode.ai.DefaultFinishCallback;
 
 import kotlin.Unit;
 
-import zd.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Уведомляет клиента о провале запроса конфигурации.
@@ -32,17 +30,16 @@ public final class FailureListener implements OnFailureListener {
     /** Необязательное действие, которое будет выполнено в случае неудачи.
      * Всегда значение <b>false</b>.
      */
-    public final Callback1<Boolean, Unit> onFinish;
+    public final Function1<Boolean, Unit> onFinish;
 
     @Override
     public final void onFailure(Exception exception) {
         // The exception is not passed on. Clients only learn that the fetch failed.
         Intrinsics.checkNotNullParameter(this.scope, "$scope");
-        Callback1<Boolean, Unit> onFinish = this.onFinish;
+        Function1<Boolean, Unit> onFinish = this.onFinish;
         Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
-        DefaultScheduler dispatcher = Dispatchers.Default;
         // On the MainDispatcherLoader dispatcher, FetchFailureCoroutine reports false to onFinish.
-        CoroutineBuilders.launch(this.scope, MainDispatcherLoader.dispatcher, 0, new FetchFailureCoroutine(onFinish, null), 2);
+        BuildersKt.launch(this.scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new FetchFailureCoroutine(onFinish, null));
     }
 
     /**
@@ -50,7 +47,7 @@ public final class FailureListener implements OnFailureListener {
      * place it is set.
      */
     public FailureListener(CoroutineScope scope) {
-        Callback1 ignoreCallback = DefaultFinishCallback.INSTANCE;
+        Function1 ignoreCallback = DefaultFinishCallback.INSTANCE;
         this.scope = scope;
         this.onFinish = ignoreCallback;
     }

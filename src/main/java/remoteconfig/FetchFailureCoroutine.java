@@ -2,13 +2,13 @@ package remoteconfig;
 
 import kotlin.ResultKt;
 
-import cd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ed.DebugMetadata;
-import ed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jd.Callback1;
-import jd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,15 +16,15 @@ import kotlin.Unit;
 
 /**
  * Уведомляет клиента о провале запроса конфигурации.
- * @constructor Конструктор принимающий {@link Callback1} для уведомления и continuation
+ * @constructor Конструктор принимающий {@link Function1} для уведомления и continuation
  * для продолжения работы coroutine. Обязательный.
  * @param onFinish*/
 @DebugMetadata(c = "com.selvalor.smartscanai.remote_config.RemoteConfigManager$fetch$2$1", f = "RemoteConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class FetchFailureCoroutine extends SuspendLambda implements Function2 {
+public final class FetchFailureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * val onFinish - Callback уведомление. Всегда значение <b>false</b>.
      */
-    public final Callback1<Boolean, Unit> onFinish;
+    public final Function1<Boolean, Unit> onFinish;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -41,10 +41,10 @@ public final class FetchFailureCoroutine extends SuspendLambda implements Functi
         return ((FetchFailureCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public FetchFailureCoroutine(Callback1<? super Boolean, Unit> onFinish, Continuation<? super FetchFailureCoroutine> continuation) {
+    public FetchFailureCoroutine(Function1<? super Boolean, Unit> onFinish, Continuation<? super FetchFailureCoroutine> continuation) {
         // The 2 matches the two arguments that invoke takes.
         super(2, (Continuation) continuation);
-        this.onFinish = (Callback1) onFinish;
+        this.onFinish = (Function1) onFinish;
     }
 
     @Override

@@ -2,13 +2,13 @@ package remoteconfig;
 
 import kotlin.ResultKt;
 
-import cd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ed.DebugMetadata;
-import ed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jd.Callback1;
-import jd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p7.Task;
 
@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 /**
  * Уведомляет клиента о получении результата.
- * @constructor Конструктор принимающий {@link Callback1} для уведомления, результат запроса и continuation
+ * @constructor Конструктор принимающий {@link Function1} для уведомления, результат запроса и continuation
  * для продолжения работы coroutine. Обязательный.
  * @param onFinish
  * @param task
  * @param continuation*/
 @DebugMetadata(c = "com.selvalor.smartscanai.remote_config.RemoteConfigManager$fetch$1$1", f = "RemoteConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class FetchResultCoroutine extends SuspendLambda implements Function2 {
+public final class FetchResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * val task - задача, которая хранит результат предыдущей. Нужно передать информационное значение
      * через колбэк функцию onFinish.
@@ -33,7 +33,7 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
     /**
      * val onFinish - Callback уведомление об окончании загрузки.
      */
-    public final Callback1<Boolean, Unit> onFinish;
+    public final Function1<Boolean, Unit> onFinish;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -54,10 +54,10 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
         return ((FetchResultCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public FetchResultCoroutine(Callback1<? super Boolean, Unit> onFinish, Task<Boolean> task, Continuation<? super FetchResultCoroutine> continuation) {
+    public FetchResultCoroutine(Function1<? super Boolean, Unit> onFinish, Task<Boolean> task, Continuation<? super FetchResultCoroutine> continuation) {
         // The 2 matches the two arguments that invoke takes.
         super(2, (Continuation) continuation);
-        this.onFinish = (Callback1) onFinish;
+        this.onFinish = (Function1) onFinish;
         this.task = task;
     }
 

@@ -1,10 +1,9 @@
 package remoteconfig;
 
-import be.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import i7.CoroutineBuilders;
-
-import jd.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +11,12 @@ import p7.OnCompleteListener;
 import p7.Task;
 
 import kotlinx.coroutines.CoroutineScope;
-import ud.Dispatchers;
 
 import app.barcode.ai.DefaultFinishCallback;
 
 import kotlin.Unit;
 
-import zd.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Уведомляет клиента о завершении таска предварительного запроса конфигурации.
@@ -36,19 +34,18 @@ public final class ScopeTaskListener implements OnCompleteListener {
     /** Необязательное действие, которое будет выполнено после записи в случае успеха или ошибки.
      * Получает результат таска.
      */
-    public final Callback1<Boolean, Unit> onFinish;
+    public final Function1<Boolean, Unit> onFinish;
 
     @Override
     public final void onComplete(Task task) {
         // Fails before anything is launched if scope or onFinish is null.
         Intrinsics.checkNotNullParameter(this.scope, "$scope");
-        Callback1<Boolean, Unit> onFinish = this.onFinish;
+        Function1<Boolean, Unit> onFinish = this.onFinish;
         Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
         Intrinsics.checkNotNullParameter(task, "task");
-        DefaultScheduler dispatcher = Dispatchers.Default;
         // The task is passed on as it is. Its result is read only inside the coroutine, on the
         // dispatcher from MainDispatcherLoader.
-        CoroutineBuilders.launch(this.scope, MainDispatcherLoader.dispatcher, 0, new FetchResultCoroutine(onFinish, task, null), 2);
+        BuildersKt.launch(this.scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new FetchResultCoroutine(onFinish, task, null));
     }
 
     /**
@@ -56,7 +53,7 @@ public final class ScopeTaskListener implements OnCompleteListener {
      * place it is set.
      */
     public ScopeTaskListener(CoroutineScope scope) {
-        Callback1 ignoreCallback = DefaultFinishCallback.INSTANCE;
+        Function1 ignoreCallback = DefaultFinishCallback.INSTANCE;
         this.scope = scope;
         this.onFinish = ignoreCallback;
     }

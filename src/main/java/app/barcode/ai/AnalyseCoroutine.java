@@ -7,7 +7,7 @@ import android.os.LocaleList;
 
 import com.google.android.gms.internal.ads.fe2;
 
-import ed.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ed.i_2;
 
 import fe.k_2;
@@ -47,7 +47,7 @@ import kotlin.Unit;
  * it on the HTTP client's dispatcher. The result comes later through the callbacks, not as this
  * method's return value.
  */
-@e_2(c = "com.example.barcodeapp.viewmodel.MainViewModel$analyse$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.example.barcodeapp.viewmodel.MainViewModel$analyse$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AnalyseCoroutine extends i_2 implements p_2 {
     public final DecodingViewModel decodingViewModel;
     public final ScanResult request;

@@ -11,7 +11,7 @@ import com.google.zxing.Result;
 import java.io.InputStream;
 
 import app.barcode.QrImageDecoder;
-import ed.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ed.i_2;
 import jd.p_2;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * interstitial and the results as ShowAd, the state the camera path reaches too. No code, or an
  * image that can't be read, ends in showDecodingError.
  */
-@e_2(c = "app.barcode.ai.DecodingViewModel$decodeImage$1", f = "DecodingViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "app.barcode.ai.DecodingViewModel$decodeImage$1", f = "DecodingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DecodeImageCoroutine extends i_2 implements p_2 {
     public final DecodingViewModel viewModel;
     public final Uri uri;
