@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class i_2 {
-    public static void a(jd.a_2 onClick, q0.f modifier, boolean enabled, Object shape, Object elevation, Object border,
+    public static void a(kotlin.jvm.functions.Function0 onClick, q0.f modifier, boolean enabled, Object shape, Object elevation, Object border,
             n_2 colors, Object padding, m0.a_2 content, f0.i_2 composer, int changed, int defaults) {
         composer.c(-2116133464);
         f0.j impl = (f0.j) composer;
@@ -21,7 +21,7 @@ public final class i_2 {
         node.setEnabled(on);
         node.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.v();
+                onClick.invoke();
             }
         });
         content.G(new x.t_2(), impl, 0);

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class x_2 {
-    public static void a(jd.a_2 onClick, q0.f modifier, boolean enabled, Object interactionSource, m0.a_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, q0.f modifier, boolean enabled, Object interactionSource, m0.a_2 content,
             f0.i_2 composer, int changed, int defaults) {
         composer.c(-111063634);
         f0.j impl = (f0.j) composer;
@@ -13,7 +13,7 @@ public final class x_2 {
         node.setEnabled((defaults & 4) != 0 || enabled);
         node.setOnClickListener(v -> {
             if (v.isEnabled()) {
-                onClick.v();
+                onClick.invoke();
             }
         });
         content.o0(impl, 0);

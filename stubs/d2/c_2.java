@@ -2,14 +2,14 @@
 package d2;
 
 public final class c_2 {
-    public static void a(jd.l_2 factory, q0.f modifier, jd.l_2 update, f0.i_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function1 factory, q0.f modifier, kotlin.jvm.functions.Function1 update, f0.i_2 composer, int changed, int defaults) {
         composer.c(-1783766393);
-        android.view.View view = ((f0.j) composer).leaf(context -> (android.view.View) factory.I(context));
+        android.view.View view = ((f0.j) composer).leaf(context -> (android.view.View) factory.invoke(context));
         if (modifier != null) {
             q0.f.a_2.apply(view, modifier);
         }
         if (update != null) {
-            update.I(view);
+            update.invoke(view);
         }
         composer.y();
     }

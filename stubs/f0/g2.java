@@ -2,7 +2,7 @@
 package f0;
 
 public final class g2 {
-    public jd.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
     final j composer;
     final j.Group group;
     boolean invalid;

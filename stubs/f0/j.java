@@ -166,7 +166,7 @@ public final class j implements i_2 {
                 }
                 stack.add(new Frame(next.group.parent, true));
                 forced = next.group;
-                next.d.o0(this, 1);
+                next.d.invoke(this, 1);
                 stack.remove(stack.size() - 1);
                 for (Group g = next.group.parent; g != null; g = g.parent) {
                     if (g.view instanceof e_2) {

@@ -5,6 +5,9 @@ import f0.g2;
 import f0.i_2;
 import f0.j;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
     final int key;
@@ -18,12 +21,12 @@ public final class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
     private Object call(Object composer, Object[] args) {
         j impl = ((i_2) composer).i(key);
         Object block = this.block;
-        if (block instanceof jd.p_2) {
-            ((jd.p_2) block).o0(impl, 0);
-        } else if (block instanceof jd.q_2) {
-            ((jd.q_2) block).G(args[0], impl, 0);
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(impl, 0);
+        } else if (block instanceof Function3) {
+            ((Function3) block).invoke(args[0], impl, 0);
         } else {
-            ((jd.r_2) block).R(args[0], args[1], impl, 0);
+            ((Function4) block).invoke(args[0], args[1], impl, 0);
         }
         g2 scope = impl.U();
         if (scope != null) {

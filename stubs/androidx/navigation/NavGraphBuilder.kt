@@ -2,5 +2,5 @@
 package androidx.navigation
 
 class NavGraphBuilder {
-    val destinations = HashMap<String, jd.r_2<Any?, Any?, Any?, Any?, Any?>>()
+    val destinations = HashMap<String, (Any?, Any?, Any?, Any?) -> Any?>()
 }

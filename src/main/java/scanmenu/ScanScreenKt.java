@@ -13,6 +13,7 @@ import f0.e3_2;
 import f0.g2;
 import f0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mc.ScreenUiState;
 import w3.k0_2;
 
@@ -24,7 +25,7 @@ public final class ScanScreenKt {
      */
     public static final void ScanScreen(final k0_2 navController, final p1_2<Boolean> torchState,
                                         final DecoratedBarcodeView barcodeView,
-                                        final jd.a_2<Unit> onScanImageClick, f0.i_2 composer, final int changed) {
+                                        final Function0<Unit> onScanImageClick, f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(-1813417447);
         Context context = (Context) impl.f(p0_2.c());
         e3_2<ScreenUiState> screenState = ((MainActivity) context).getViewModel().uploadState;

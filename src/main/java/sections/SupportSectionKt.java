@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import f0.g2;
-import jd.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SupportSectionKt {
@@ -13,7 +13,7 @@ public final class SupportSectionKt {
      * onEmailClicked with it.
      */
     public static final void SupportSection(final String email, final String message,
-                                            final l_2<? super String, Unit> onEmailClicked,
+                                            final Function1<? super String, Unit> onEmailClicked,
                                             f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(1170712330);
         impl.c(-483455358);
@@ -21,7 +21,7 @@ public final class SupportSectionKt {
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(q0.f.a_2.c), 20, 5));
         d0.j0_2.b(message, androidx.compose.foundation.layout.b_2.b(q0.f.a_2.c, 10), v0.t_2.c, 0L, null, null, null, 0L,
                 null, new b2.g_2(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0);
-        q0.f emailModifier = androidx.compose.foundation.f.c(() -> onEmailClicked.I(email));
+        q0.f emailModifier = androidx.compose.foundation.f.c(() -> onEmailClicked.invoke(email));
         d0.j0_2.b(email, emailModifier, v0.v_2.b(4280391411L), 0L, null, v1.r_2.F, null, 0L, b2.h_2.c,
                 new b2.g_2(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0);
         impl.R(true);

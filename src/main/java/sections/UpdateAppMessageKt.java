@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 
 import f0.g2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UpdateAppMessageKt {
     /**
      * Shows the update message and a tappable "UPDATE NOW" that calls onUpdateApp.
      */
-    public static final void UpdateAppMessage(final String message, final jd.a_2<Unit> onUpdateApp,
+    public static final void UpdateAppMessage(final String message, final Function0<Unit> onUpdateApp,
                                               f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(-1064213690);
         impl.c(-483455358);

@@ -2,15 +2,15 @@
 package androidx.compose.foundation;
 
 public final class f {
-    public static q0.f c(jd.a_2 onClick) {
-        return view -> view.setOnClickListener(v -> onClick.v());
+    public static q0.f c(kotlin.jvm.functions.Function0 onClick) {
+        return view -> view.setOnClickListener(v -> onClick.invoke());
     }
 
-    public static q0.f d(jd.a_2 onClick, jd.a_2 onLongClick) {
+    public static q0.f d(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return view -> {
-            view.setOnClickListener(v -> onClick.v());
+            view.setOnClickListener(v -> onClick.invoke());
             view.setOnLongClickListener(v -> {
-                onLongClick.v();
+                onLongClick.invoke();
                 return true;
             });
         };

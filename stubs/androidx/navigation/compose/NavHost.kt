@@ -21,8 +21,8 @@ private fun host(navController: w3.k0_2, graph: NavGraphBuilder, composer: f0.i_
     impl.U()?.d = jd.p_2<Any?, Any?, Any?> { next, _ -> host(navController, graph, next as f0.i_2) }
 }
 
-private fun destination(content: jd.r_2<Any?, Any?, Any?, Any?, Any?>, entry: w3.g_2, composer: f0.i_2) {
+private fun destination(content: (Any?, Any?, Any?, Any?) -> Any?, entry: w3.g_2, composer: f0.i_2) {
     val impl = composer.i(-1421190437)
-    if (impl.m()) impl.q() else content.R(s.k_2(), entry, impl, 0)
+    if (impl.m()) impl.q() else content(s.k_2(), entry, impl, 0)
     impl.U()?.d = jd.p_2<Any?, Any?, Any?> { next, _ -> destination(content, entry, next as f0.i_2) }
 }

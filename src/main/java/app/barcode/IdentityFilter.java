@@ -7,7 +7,7 @@ import jd.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFilter extends Lambda implements l_2<Bitmap, Bitmap> {
+public final class IdentityFilter extends Lambda<Bitmap> implements l_2<Bitmap, Bitmap> {
 
     public static final IdentityFilter INSTANCE = new IdentityFilter();
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Resumes the scan with the first barcode found, as a ZXing result, or with null when there is none.
  */
-public final class ScanResultHandler extends Lambda implements l_2<List<Barcode>, Unit> {
+public final class ScanResultHandler extends Lambda<Unit> implements l_2<List<Barcode>, Unit> {
 
     // ML Kit's format flags in bit order: 1 is CODE_128, 2 CODE_39, ..., 4096 AZTEC.
     private static final BarcodeFormat[] FORMATS = {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import analytics.Analytics;
 import com.selvalor.smartscanai.ui.MainActivity;
-import jd.l_2;
+import kotlin.jvm.functions.Function1;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.RemoteConfigValues;
 import session.SessionStore;
@@ -22,7 +22,7 @@ public final class InterstitialAdManager {
      * Every path that shows nothing calls callback with FALSE directly; otherwise the result comes
      * through InterstitialShowListener.
      */
-    public final void showInterstitial(MainActivity activity, l_2 callback) {
+    public final void showInterstitial(MainActivity activity, Function1 callback) {
         SessionStore sessionStore = this.sessionStore;
         long nowMs = System.currentTimeMillis();
         // With no stored timestamp, the default 0 lets the first call pass. The gap must exceed
@@ -41,12 +41,12 @@ public final class InterstitialAdManager {
                 }
             } else {
                 // No ad is ready: this call fails, and a load starts so a later call can show one.
-                callback.I(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 loadAd(activity);
             }
         } else {
             // Throttled calls do not start a load.
-            callback.I(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.interstitial;
 
 import analytics.Analytics;
 import androidx.activity.result.c_2;
-import jd.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfigManager;
@@ -10,7 +10,7 @@ import session.SessionStore;
 
 public final class InterstitialShowListener extends c_2 {
     public final InterstitialAdManager manager;
-    public final l_2<Boolean, Unit> callback;
+    public final Function1<Boolean, Unit> callback;
 
     /**
      * Clearing loadedAd means the next showInterstitial call reports FALSE and starts a new load
@@ -19,7 +19,7 @@ public final class InterstitialShowListener extends c_2 {
     @Override
     public final void u() {
         this.manager.loadedAd = null;
-        this.callback.I(Boolean.TRUE);
+        this.callback.invoke(Boolean.TRUE);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class InterstitialShowListener extends c_2 {
     @Override
     public final void y(t5.a_2 adError) {
         this.manager.loadedAd = null;
-        this.callback.I(Boolean.FALSE);
+        this.callback.invoke(Boolean.FALSE);
     }
 
     /**
@@ -78,9 +78,9 @@ public final class InterstitialShowListener extends c_2 {
         }
     }
 
-    public InterstitialShowListener(InterstitialAdManager manager, l_2<? super Boolean, Unit> callback) {
+    public InterstitialShowListener(InterstitialAdManager manager, Function1<? super Boolean, Unit> callback) {
         super();
         this.manager = manager;
-        this.callback = (l_2<Boolean, Unit>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 }

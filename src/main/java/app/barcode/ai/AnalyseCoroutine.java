@@ -48,7 +48,7 @@ import kotlin.Unit;
  * method's return value.
  */
 @DebugMetadata(c = "com.example.barcodeapp.viewmodel.MainViewModel$analyse$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AnalyseCoroutine extends i_2 implements p_2 {
+public final class AnalyseCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final DecodingViewModel decodingViewModel;
     public final ScanResult request;
 

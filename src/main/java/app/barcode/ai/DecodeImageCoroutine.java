@@ -27,7 +27,7 @@ import kotlin.Unit;
  * image that can't be read, ends in showDecodingError.
  */
 @DebugMetadata(c = "app.barcode.ai.DecodingViewModel$decodeImage$1", f = "DecodingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DecodeImageCoroutine extends i_2 implements p_2 {
+public final class DecodeImageCoroutine extends i_2 implements p_2<Object, Object, Object> {
     public final DecodingViewModel viewModel;
     public final Uri uri;
     public int label;

@@ -23,6 +23,7 @@ import i1.q_2;
 import jd.p_2;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class RateSectionKt {
      * Shows rateText and a tappable "RATE HERE". A tap records the preference and the event, then
      * calls onUserRate.
      */
-    public static final void RateSection(final String rateText, final jd.a_2<Unit> onUserRate, f0.i_2 composer, final int $changed) {
+    public static final void RateSection(final String rateText, final Function0<Unit> onUserRate, f0.i_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(rateText, "rateText");
         Intrinsics.checkNotNullParameter(onUserRate, "onUserRate");
         j impl = composer.i(-1682977674);
@@ -114,7 +115,7 @@ public final class RateSectionKt {
                     PromoManager prefs = store;
                     prefs.preferences.putBoolean("pref_rate_shown", true);
                     Analytics.logEvent(prefs.analytics, "user_rate");
-                    onUserRate.v();
+                    onUserRate.invoke();
                     return Unit.INSTANCE;
                 }
 

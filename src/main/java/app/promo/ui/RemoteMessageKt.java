@@ -23,6 +23,7 @@ import jd.p_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class RemoteMessageKt {
      * Shows the remote_message config text. A tappable link is added only when StringsKt.isBlank returns
      * false for remote_message_link.
      */
-    public static final void RemoteMessage(final l_2<? super String, Unit> openLink, f0.i_2 composer, final int $changed) {
+    public static final void RemoteMessage(final Function1<? super String, Unit> openLink, f0.i_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(openLink, "openLink");
         j impl = composer.i(1930680292);
         // openLink is the only argument. Mask 11 equal to 2 means openLink is the same and bit 0
@@ -111,7 +112,7 @@ public final class RemoteMessageKt {
                         // openLink therefore gets the value current at tap time, which can differ
                         // from the one checked above.
                         String link = values.manager.config.getString("remote_message_link");
-                        openLink.I(link);
+                        openLink.invoke(link);
                         return Unit.INSTANCE;
                     }
 

@@ -23,6 +23,7 @@ import i1.q_2;
 import jd.p_2;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ShareSectionKt {
      * A row with shareText and a share icon button. A tap records the preference and the event,
      * then calls onShareClick.
      */
-    public static final void ShareSection(final String shareText, final jd.a_2<Unit> onShareClick, f0.i_2 composer, final int $changed) {
+    public static final void ShareSection(final String shareText, final Function0<Unit> onShareClick, f0.i_2 composer, final int $changed) {
         Intrinsics.checkNotNullParameter(shareText, "shareText");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         j impl = composer.i(-130526538);
@@ -113,7 +114,7 @@ public final class ShareSectionKt {
                     PromoManager prefs = store;
                     prefs.preferences.putBoolean("pref_share_shown", true);
                     Analytics.logEvent(prefs.analytics, "user_share");
-                    onShareClick.v();
+                    onShareClick.invoke();
                     return Unit.INSTANCE;
                 }
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import f0.g2;
 import f0.p1_2;
 
-import jd.Function1;
-import jd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

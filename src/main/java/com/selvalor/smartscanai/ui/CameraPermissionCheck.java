@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import f0.p1_2;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
 import app.barcode.ai.DecodingViewModel;

@@ -2,7 +2,7 @@ package com.selvalor.smartscanai.ui;
 
 import f0.p1_2;
 
-import jd.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;
 import kotlin.Unit;

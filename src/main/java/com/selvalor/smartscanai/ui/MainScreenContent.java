@@ -6,7 +6,7 @@ import f0.c0_2;
 import f0.p1_2;
 import f0.s1;
 
-import jd.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mc.PermissionState;

@@ -5,7 +5,7 @@ import com.selvalor.smartscanai.ui.components.ImportScreen;
 import f0.c0_2;
 import f0.s1;
 
-import jd.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w3.k0_2;

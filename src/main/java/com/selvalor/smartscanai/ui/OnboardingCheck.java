@@ -2,7 +2,7 @@ package com.selvalor.smartscanai.ui;
 
 import app.interstitial.InterstitialAdManager;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import vc.OnboardingState;
 import w3.k0_2;

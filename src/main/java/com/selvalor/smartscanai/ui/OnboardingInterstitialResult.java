@@ -1,7 +1,7 @@
 package com.selvalor.smartscanai.ui;
 
 import analytics.Analytics;
-import jd.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import vc.OnboardingState;
 import w3.k0_2;

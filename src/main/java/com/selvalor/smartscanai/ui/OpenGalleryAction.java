@@ -3,7 +3,7 @@ package com.selvalor.smartscanai.ui;
 import android.content.Intent;
 import android.widget.Toast;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mc.ScanSource;
 import kotlin.Unit;

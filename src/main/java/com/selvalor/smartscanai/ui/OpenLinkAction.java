@@ -1,6 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
-import jd.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;

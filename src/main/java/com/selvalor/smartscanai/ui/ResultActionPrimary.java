@@ -1,6 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package com.selvalor.smartscanai.ui;
 
 import android.content.Intent;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

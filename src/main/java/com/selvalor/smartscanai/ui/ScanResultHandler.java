@@ -3,7 +3,7 @@ package com.selvalor.smartscanai.ui;
 import f0.p1_2;
 
 import i7.kg;
-import jd.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ScanResult;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.ads.fe2;
 
-import jd.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package com.selvalor.smartscanai.ui;
 
 import android.content.Intent;
 
-import jd.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.barcode.ResultActions;

@@ -7,6 +7,7 @@ import com.selvalor.smartscanai.ui.BannerAdKt;
 import f0.g2;
 import f0.p1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mc.ScanSource;
 
 /**
@@ -15,7 +16,7 @@ import mc.ScanSource;
  */
 public final class PermissionScreen {
     public static final void Content(final p1_2<ScanSource> state, final p1_2<t5.h_2> adView,
-                                     final jd.a_2<Unit> onUpload, f0.i_2 composer, final int changed) {
+                                     final Function0<Unit> onUpload, f0.i_2 composer, final int changed) {
         f0.j impl = composer.i(1526541404);
         impl.c(-483455358);
         impl.layout(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL,

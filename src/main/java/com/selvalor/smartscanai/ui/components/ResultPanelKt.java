@@ -1,5 +1,7 @@
 package com.selvalor.smartscanai.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.ContentTypeNames;
 import a6.u0_2;
 
@@ -80,14 +82,14 @@ public final class ResultPanelKt {
             p1_2<ScanStatus> aiText,
             p1_2<Long> aiCredit,
             p1_2<t5.h_2> resultBannerState,
-            l_2<? super ScanResult, Unit> onAnalyseClick,
-            l_2<? super ScanResult, Unit> onCtaClicked,
-            jd.a_2<Unit> onShareClick,
-            l_2<? super String, Unit> onContentCopyClicked,
-            jd.a_2<Unit> onUserRate,
-            jd.a_2<Unit> onUpdateApp,
-            l_2<? super String, Unit> openLink,
-            l_2<? super String, Unit> onEmailClicked,
+            Function1<? super ScanResult, Unit> onAnalyseClick,
+            Function1<? super ScanResult, Unit> onCtaClicked,
+            Function0<Unit> onShareClick,
+            Function1<? super String, Unit> onContentCopyClicked,
+            Function0<Unit> onUserRate,
+            Function0<Unit> onUpdateApp,
+            Function1<? super String, Unit> openLink,
+            Function1<? super String, Unit> onEmailClicked,
             f0.i_2 composer,
             int changed,
             int changed1) {
@@ -450,7 +452,7 @@ public final class ResultPanelKt {
         // answer. Duration 0 is Toast.LENGTH_SHORT.
         q0.f resultTextModifier = androidx.compose.foundation.f.d((jd.a_2) () -> {
             String content = scanResult.content;
-            onContentCopyClicked.I(content);
+            onContentCopyClicked.invoke(content);
             Toast.makeText(context, "Text Copied to Clipboard", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }, NoOpClick.INSTANCE);
@@ -536,7 +538,7 @@ public final class ResultPanelKt {
                         // The copied value is built from the text field, while the shown value
                         // comes from getText(). Both go through L0 and toString().
                         String answer = StringsKt.trim(((ScanStatus.Success) aiStatus).text).toString();
-                        onContentCopyClicked.I(answer);
+                        onContentCopyClicked.invoke(answer);
                         // copiedMessage was read during composition, so this lambda needs no
                         // composer.
                         Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show();
@@ -599,7 +601,7 @@ public final class ResultPanelKt {
             // before onCtaClicked runs.
             String event = "cta_clicked_".concat(ContentTypeNames.actionEvent(clicked.ctaType));
             Analytics.logEvent(analytics, event);
-            onCtaClicked.I(clicked);
+            onCtaClicked.invoke(clicked);
             return Unit.INSTANCE;
         }, ctaModifier, false, null, null, null, ctaColors, null,
                 m0.b_2.b(composerImpl, 1249522340, (jd.q_2) (rowScope, buttonComposer, buttonChanged) -> {
@@ -656,7 +658,7 @@ public final class ResultPanelKt {
             d0.i_2.a((jd.a_2) () -> {
                 // "ai_clicked" is logged before the result is handed to onAnalyseClick.
                 Analytics.logEvent(analytics, "ai_clicked");
-                onAnalyseClick.I(scanResult);
+                onAnalyseClick.invoke(scanResult);
                 return Unit.INSTANCE;
             }, null, aiEnabled, null, null, null, aiColors, null,
                     m0.b_2.b(composerImpl, 1124754611, (jd.q_2) (rowScope, buttonComposer, buttonChanged) -> {

@@ -8,6 +8,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import f0.p1_2;
 
+import kotlin.jvm.functions.Function0;
 import mc.ScreenUiState;
 
 import kotlin.Unit;
@@ -18,11 +19,11 @@ import kotlin.Unit;
 final class ScannerKt$Scanner$1$1$observer$1 implements LifecycleEventObserver {
     public final p1_2<ScreenUiState> $screenState;
     public final p1_2<DecoratedBarcodeView> $view;
-    public final jd.a_2<Unit> $onResumed;
+    public final Function0<Unit> $onResumed;
 
     public ScannerKt$Scanner$1$1$observer$1 (p1_2<ScreenUiState> p1_2Var,
                                                p1_2<DecoratedBarcodeView> p1_2Var2,
-                                               jd.a_2<Unit> function0) {
+                                               Function0<Unit> function0) {
         this.$screenState = p1_2Var;
         this.$view = p1_2Var2;
         this.$onResumed = function0;
@@ -40,7 +41,7 @@ final class ScannerKt$Scanner$1$1$observer$1 implements LifecycleEventObserver {
                 if (view != null) {
                     view.A.e();
                 }
-                $onResumed.v();
+                $onResumed.invoke();
                 break;
             }
             case ON_PAUSE: {

@@ -40,6 +40,8 @@ import jd.l_2;
 import jd.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,10 +74,10 @@ public final class ScannerKt {
     public static final void Scanner(final k0_2 navController, final p1_2<ScreenUiState> state,
                                      final p1_2<PermissionState> cameraPermissionState,
                                      final p1_2<t5.h_2> adaptiveBannerState,
-                                     final jd.a_2<Unit> onCheckPermission,
-                                     final l_2<? super Boolean, Unit> launchPermissionDialog,
-                                     final jd.a_2<Unit> launchPermissionSettings,
-                                     final jd.a_2<Unit> onScanImageClick,
+                                     final Function0<Unit> onCheckPermission,
+                                     final Function1<? super Boolean, Unit> launchPermissionDialog,
+                                     final Function0<Unit> launchPermissionSettings,
+                                     final Function0<Unit> onScanImageClick,
                                      f0.i_2 composer, final int changed) {
         // Each argument is checked for null before any composition work starts, so a null argument
         // fails here rather than partway through the layout.
@@ -177,7 +179,7 @@ public final class ScannerKt {
             @Override
             public final Object I(Object scope) {
                 Intrinsics.checkNotNullParameter((t0_2) scope, "$this$DisposableEffect");
-                jd.a_2<Unit> checkPermission = onCheckPermission;
+                Function0<Unit> checkPermission = onCheckPermission;
                 p1_2<ScreenUiState> uiState = state;
                 p1_2<DecoratedBarcodeView> scannerView = barcodeView;
                 // The observer gets the UI state, the preview holder and the permission check
@@ -349,7 +351,7 @@ public final class ScannerKt {
                     @Override
                     public final Object v() {
                         // The rationale button passes false. The NotRequested branch passes true.
-                        launchPermissionDialog.I(Boolean.FALSE);
+                        launchPermissionDialog.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -437,7 +439,7 @@ public final class ScannerKt {
                         final class SettingsClick extends Lambda implements jd.a_2 {
                             @Override
                             public final Object v() {
-                                launchPermissionSettings.v();
+                                launchPermissionSettings.invoke();
                                 return Unit.INSTANCE;
                             }
 
@@ -477,7 +479,7 @@ public final class ScannerKt {
                         final class ScanImageClick extends Lambda implements jd.a_2 {
                             @Override
                             public final Object v() {
-                                onScanImageClick.v();
+                                onScanImageClick.invoke();
                                 return Unit.INSTANCE;
                             }
 
@@ -511,7 +513,7 @@ public final class ScannerKt {
             } else {
                 composerImpl.c(2062760373);
                 composerImpl.R(false);
-                launchPermissionDialog.I(Boolean.TRUE);
+                launchPermissionDialog.invoke(Boolean.TRUE);
                 scanBarcodeView = barcodeView;
             }
         }
