@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity() {
     val viewModel by viewModel<DecodingViewModel>()
 
     // The Java classes reach these lookups as fields; adManager and appTimer read the same ones.
-    @JvmField val adLoaderLazy: Lazy<ResultActions> = inject()
+    @JvmField val resultActionsLazy: Lazy<ResultActions> = inject()
     @JvmField val adManagerLazy: Lazy<InterstitialAdManager> = inject()
     @JvmField val appTimerLazy: Lazy<OnboardingState> = inject()
 

@@ -26,7 +26,7 @@ public final class OnboardingCheck extends Lambda implements Function0 {
         // Defaults make a fresh install show the ad: new_user falls back to true and the shown
         // flag to false. new_user = false skips the ad whatever the flag says.
         if (shouldShowAd) {
-            InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.activity.adManagerLazy.getValue();
+            InterstitialAdManager interstitialAdManager = this.activity.adManagerLazy.getValue();
             interstitialAdManager.showInterstitial(this.activity, new OnboardingInterstitialResult(this.navController, this.activity));
         } else {
             // Same call as in OnboardingInterstitialResult, so both paths reach it.

@@ -2,7 +2,6 @@ package com.selvalor.smartscanai.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.barcode.ResultActions;
 import kotlin.Unit;
 
 public final class ResultActionSecondary extends Lambda implements Function0 {
@@ -16,10 +15,10 @@ public final class ResultActionSecondary extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        ((ResultActions) mainActivity.adLoaderLazy.getValue()).getClass();
+        mainActivity.resultActionsLazy.getValue().getClass();
         // Same action as ResultActionPrimary; the lazy ResultActions value is only fetched and
         // null-checked.
-        ((ResultActions) mainActivity.adLoaderLazy.getValue()).openPlayStore(mainActivity);
+        mainActivity.resultActionsLazy.getValue().openPlayStore(mainActivity);
         return Unit.INSTANCE;
     }
 }

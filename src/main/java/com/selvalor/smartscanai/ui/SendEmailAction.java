@@ -22,7 +22,7 @@ public final class SendEmailAction extends Lambda implements Function1 {
         String email = (String) o;
         Intrinsics.checkNotNullParameter(email, "it");
         MainActivity mainActivity = this.activity;
-        ResultActions actions = (ResultActions) mainActivity.adLoaderLazy.getValue();
+        ResultActions actions = mainActivity.resultActionsLazy.getValue();
         actions.getClass();
         try {
             if (false) {

@@ -10,10 +10,10 @@ import kotlin.Unit;
 /**
  * Takes a non-null string and copies it; a null argument fails the check below.
  */
-public final class OpenLinkAction extends Lambda implements Function1 {
+public final class CopyContentAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
-    public OpenLinkAction(MainActivity activity) {
+    public CopyContentAction(MainActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -3,13 +3,12 @@ package com.selvalor.smartscanai.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.barcode.ResultActions;
 import kotlin.Unit;
 
-public final class CopyTextAction extends Lambda implements Function1 {
+public final class OpenUrlAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
-    public CopyTextAction(MainActivity activity) {
+    public OpenUrlAction(MainActivity activity) {
         super(1);
         this.activity = activity;
     }
@@ -19,7 +18,7 @@ public final class CopyTextAction extends Lambda implements Function1 {
         String text = (String) o;
         Intrinsics.checkNotNullParameter(text, "it");
         MainActivity mainActivity = this.activity;
-        ((ResultActions) mainActivity.adLoaderLazy.getValue()).openUrl(mainActivity, text);
+        mainActivity.resultActionsLazy.getValue().openUrl(mainActivity, text);
         return Unit.INSTANCE;
     }
 }
