@@ -24,7 +24,6 @@ public final class CameraPermissionCheck extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultRequestCode = MainActivity.defaultRequestCode;
         MainActivity mainActivity = this.activity;
         DecodingViewModel viewModel = mainActivity.getViewModel();
         viewModel.getClass();

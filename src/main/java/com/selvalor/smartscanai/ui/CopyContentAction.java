@@ -22,7 +22,6 @@ public final class CopyContentAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String link = (String) o;
         Intrinsics.checkNotNullParameter(link, "it");
-        int defaultRequestCode = MainActivity.defaultRequestCode;
         MainActivity mainActivity = this.activity;
         DecodingViewModel viewModel = mainActivity.getViewModel();
         viewModel.getClass();

@@ -18,7 +18,6 @@ public final class OpenGalleryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int defaultRequestCode = MainActivity.defaultRequestCode;
         // GalleryOpened is set before the launch and stays set even if the launch throws.
         this.activity.getViewModel().analysisState.setValue(ScanSource.GalleryOpened.INSTANCE);
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");

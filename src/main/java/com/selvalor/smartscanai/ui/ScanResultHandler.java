@@ -30,7 +30,6 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         // Loading is set first, on the calling thread, so it is in place before the analysis
         // coroutine is launched; this handler does not wait for it.
         this.scanState.setValue(ScanStatus.Loading.INSTANCE);
-        int defaultRequestCode = MainActivity.defaultRequestCode;
         DecodingViewModel viewModel = this.activity.getViewModel();
         viewModel.getClass();
         // Запускаємо аналіз результату у фоновому потоці

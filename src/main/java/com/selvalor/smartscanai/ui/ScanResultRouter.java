@@ -40,7 +40,6 @@ public final class ScanResultRouter extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ScanResult it = (ScanResult) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        int defaultRequestCode = MainActivity.defaultRequestCode;
         MainActivity mainActivity = this.activity;
         DecodingViewModel viewModel = mainActivity.getViewModel();
         viewModel.getClass();
