@@ -1,11 +1,7 @@
-// Stand-in for shrunk Kotlin and Compose helpers: n coerce-in (kotlin-stdlib), K string resource, L the credits line with its argument, t compound key hash, v invalid-applier failure.
+// Stand-in for shrunk Compose helpers: K string resource, L the credits line with its argument, t compound key hash, v invalid-applier failure.
 package h7;
 
 public final class b0_2 {
-    public static int n(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static String K(int id, f0.i_2 composer) {
         return ((f0.j) composer).context.getString(id);
     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import java.util.Objects;
+
 public final class ArrayBackedList extends BaseImmutableList {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(0, new Object[0]);
     public final transient Object[] elements;
@@ -22,7 +24,7 @@ public final class ArrayBackedList extends BaseImmutableList {
 
     @Override
     public final Object get(int i) {
-        util.Checks.checkElementIndex(i, this.length);
+        Objects.checkIndex(i, this.length);
         Object obj = this.elements[i];
         // A null slot throws NullPointerException here.
         obj.getClass();

@@ -19,6 +19,7 @@ import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers for packed int ranges, hashing, job lookup and closing resources; the instance
@@ -225,8 +226,8 @@ public class CoroutineUtils implements l62, m7.q2_2, j9.f {
     public static final long coerceRange(int limit, long packed) {
         int rangeMarker = q1.y_2.c;
         int start = (int) (packed >> 32);
-        int coercedStart = h7.b0_2.n(start, 0, limit);
-        int coercedEnd = h7.b0_2.n(q1.y_2.a(packed), 0, limit);
+        int coercedStart = RangesKt.coerceIn(start, 0, limit);
+        int coercedEnd = RangesKt.coerceIn(q1.y_2.a(packed), 0, limit);
         return (coercedStart != start || coercedEnd != q1.y_2.a(packed)) ? packIntRange(coercedStart, coercedEnd) : packed;
     }
 
