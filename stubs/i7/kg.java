@@ -1,8 +1,6 @@
-// Stand-in for a shrunk helper class: s launch (hands on to kotlinx.coroutines.BuildersKt.launch), r view-model scope, m add suppressed, M ML Kit's logger for a library, v rememberSaveable (remember with inputs on the f0 runtime, which saves no instance state); hands on to kotlinx/kotlin-stdlib.
+// Stand-in for a shrunk helper class: s launch (hands on to kotlinx.coroutines.BuildersKt.launch), M ML Kit's logger for a library, v rememberSaveable (remember with inputs on the f0 runtime, which saves no instance state); hands on to kotlinx/kotlin-stdlib.
 package i7;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,14 +10,6 @@ public final class kg {
     public static ud.d1_2 s(CoroutineScope scope, cd.f context, int start, jd.p_2 block, int defaults) {
         return new ud.d1_2(BuildersKt.launch(scope, context != null ? context.context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (s, c) -> block.o0((ud.b0_2) s::getCoroutineContext, cd.d_2.of(c))));
-    }
-
-    public static CoroutineScope r(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void m(Throwable cause, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 
     public static app.coroutines.wa M(String libraryName) {

@@ -18,6 +18,7 @@ import java.io.Closeable;
 import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -174,7 +175,7 @@ public class CoroutineUtils implements l62, m7.q2_2, j9.f {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    kg.m(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable error) {

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import remoteconfig.RemoteConfigManager;
 
 import app.interstitial.AiCreditStore;
@@ -120,7 +121,7 @@ public final class DecodingViewModel extends ViewModel {
                 return;
             }
             try {
-                kg.s(kg.r(this), null, 0, new DecodeImageCoroutine(this, uri, null), 3);
+                kg.s(ViewModelKt.getViewModelScope(this), null, 0, new DecodeImageCoroutine(this, uri, null), 3);
             } catch (Exception e1) {
                 showDecodingError(e1.getMessage());
             }

@@ -1,5 +1,6 @@
 package com.selvalor.smartscanai.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import f0.p1_2;
 
 import i7.kg;
@@ -33,7 +34,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
         DecodingViewModel viewModel = this.activity.getViewModel();
         viewModel.getClass();
         // Запускаємо аналіз результату у фоновому потоці
-        kg.s(kg.r(viewModel), n0_2.b, 0, new AnalyseCoroutine(viewModel, it, null), 2);
+        kg.s(ViewModelKt.getViewModelScope(viewModel), n0_2.b, 0, new AnalyseCoroutine(viewModel, it, null), 2);
         return Unit.INSTANCE;
     }
 }
