@@ -1,11 +1,11 @@
 // Stand-in for Firebase's continuation after storing defaults: ends in a task with no value.
 package a6;
 
-import na.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import p7.SuccessContinuation;
-import p7.Task;
-import p7.Tasks;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class TaskContinuation implements SuccessContinuation<ConfigContainer, Void> {
     @Override

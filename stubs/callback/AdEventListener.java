@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's ad-event listener interface.
 package callback;
 
-import adapi.AdError;
+import com.google.android.gms.ads.AdError;
 
 public interface AdEventListener {
     void sendEvent(AdError adError);

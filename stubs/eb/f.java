@@ -3,6 +3,7 @@ package eb;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -26,7 +27,7 @@ public final class f {
             List.of(CODE_128, CODE_39, CODE_93, CODABAR, DATA_MATRIX, EAN_13, EAN_8, ITF, QR_CODE, UPC_A, UPC_E, PDF_417, AZTEC);
 
     public <T> p7.a0_2<T> a(Executor executor, Callable<T> task, za.b_2 token) {
-        return p7.Tasks.c(task, executor);
+        return Tasks.c(task, executor);
     }
 
     // Tries the image as it is, then turned 90 degrees (1D codes read only along their bars).

@@ -1,6 +1,8 @@
 // Stand-in for Firebase's task that applies config settings: stores them on the config.
 package ma;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import java.util.concurrent.Callable;
 
 public final class ConfigSettingsSetter implements Callable<Void> {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public class f {
     public final JSONObject b;
 
-    f(JSONObject configs) {
+    protected f(JSONObject configs) {
         this.b = configs;
     }
 }

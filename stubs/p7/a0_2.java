@@ -2,6 +2,6 @@
 package p7;
 
 public final class a0_2<T> extends i_2<T> {
-    a0_2() {
+    public a0_2() {
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Play services' Task under its shrunk name (o isSuccessful, l getResult, e/f add failure/success listener, q onSuccessTask); a p7.Task.
+// Stand-in for Play services' Task under its shrunk name (o isSuccessful, l getResult, e/f add failure/success listener, q onSuccessTask); a Task.
 package p7;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 public class i_2<T> extends Task<T> {

@@ -3,12 +3,12 @@ package service;
 
 import android.os.Binder;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ResultCallback extends Binder {
-    public final TaskSource source;
+    public final TaskCompletionSource source;
 
-    public ResultCallback(TaskSource source) {
+    public ResultCallback(TaskCompletionSource source) {
         this.source = source;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK's AdError under its shrunk name; an adapi.AdError.
+// Stand-in for the ads SDK's AdError under its shrunk name; an AdError.
 package t5;
 
-public class a_2 extends adapi.AdError {
+import com.google.android.gms.ads.AdError;
+
+public class a_2 extends AdError {
     public a_2(int code, String message) {
         super(code, message);
     }

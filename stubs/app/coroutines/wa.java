@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's metrics logger under a shrunk name: i last time by event, e version task, g library name.
 package app.coroutines;
 
+import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 
 public final class wa {
@@ -10,6 +11,6 @@ public final class wa {
 
     public wa(qa_2 options) {
         this.g = options.name();
-        this.e = p7.Tasks.c(() -> t6.k_2.c.a(g), za.p_2.INSTANCE);
+        this.e = Tasks.c(() -> t6.k_2.c.a(g), za.p_2.INSTANCE);
     }
 }

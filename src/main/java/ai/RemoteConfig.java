@@ -1,6 +1,6 @@
 package ai;
 
-import ma.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The remote config as the AI request reads it. The request reaches the config through

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p7.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import kotlinx.coroutines.CoroutineScope;
 

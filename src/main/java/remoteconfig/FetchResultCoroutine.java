@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p7.Task;
+import com.google.android.gms.tasks.Task;
 
 import kotlinx.coroutines.CoroutineScope;
 

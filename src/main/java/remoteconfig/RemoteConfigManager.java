@@ -16,10 +16,10 @@ import java.util.Map;
 import k9.DirectExecutor;
 
 import ma.ConfigSettingsSetter;
-import ma.FirebaseRemoteConfig;
-import ma.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import na.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import p7.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 import kotlin.Unit;
 

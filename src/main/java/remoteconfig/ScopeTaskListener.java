@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p7.OnCompleteListener;
-import p7.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import kotlinx.coroutines.CoroutineScope;
 

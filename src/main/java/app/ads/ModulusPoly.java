@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import adapi.AdError;
 import api.ApiSpec;
 import apicall.DialogHost;
 import apicall.RemoteRequest;
@@ -12,12 +11,14 @@ import binder.BinderProxy;
 import binder.ParcelWriter;
 import callback.AdEventListener;
 import client.BaseClient;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.f30;
 import com.google.android.gms.internal.ads.j81;
 import com.google.android.gms.internal.ads.ku;
 import com.google.android.gms.internal.ads.mf2;
 import com.google.android.gms.internal.ads.mv;
 import com.google.android.gms.internal.ads.nf2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.zxing.Binarizer;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultPoint;
@@ -28,7 +29,6 @@ import service.ResultCallback;
 import service.ServiceClient;
 import service.ServiceProxy;
 import service.ServiceRequest;
-import tasks.TaskSource;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -227,7 +227,7 @@ public final class ModulusPoly implements RemoteRequest, AdEventListener, j81 {
     @Override
     public final void writeRequest(ApiSpec.Client apiClient, Object obj) {
         BaseClient client = (ServiceClient) apiClient;
-        TaskSource source = (TaskSource) obj;
+        TaskCompletionSource source = (TaskCompletionSource) obj;
         ResultCallback callback = new ResultCallback(source);
         BinderProxy service = (ServiceProxy) client.getService();
         Object obtain = Parcel.obtain();

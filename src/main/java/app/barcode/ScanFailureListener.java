@@ -2,7 +2,7 @@ package app.barcode;
 
 import com.google.zxing.Result;
 
-import p7.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * A failed detection counts as no code found: the scan resumes with null.

@@ -3,7 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import adapi.AdError;
+import com.google.android.gms.ads.AdError;
 import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -17,7 +17,7 @@ import service.ResultCallback;
 import service.ServiceClient;
 import service.ServiceProxy;
 import service.ServiceRequest;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModulusPolyAdRolesTest {
@@ -37,7 +37,7 @@ public class ModulusPolyAdRolesTest {
         };
         ModulusPoly request = new ModulusPoly();
         request.coefficients = new ServiceRequest();
-        TaskSource source = new TaskSource();
+        TaskCompletionSource source = new TaskCompletionSource();
         request.writeRequest(new ServiceClient(new ServiceProxy(remote, "ads.service")), source);
         assertEquals(6, seen.get(0));
         assertSame(source, ((ResultCallback) seen.get(1)).source);

@@ -12,7 +12,7 @@ import app.interstitial.AdDependencies
 import app.interstitial.AiCreditStore
 import app.interstitial.InterstitialAdManager
 import data.Repository
-import ma.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin

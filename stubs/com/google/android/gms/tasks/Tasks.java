@@ -1,6 +1,7 @@
 // Stand-in for Play services' Tasks: c runs a callable on an executor; tasks already done.
-package p7;
+package com.google.android.gms.tasks;
 
+import p7.a0_2;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 

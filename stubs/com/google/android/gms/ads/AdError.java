@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's AdError; toParcel gives its parcelable form.
-package adapi;
+package com.google.android.gms.ads;
 
 public class AdError {
     public final int code;

@@ -1,6 +1,8 @@
 // Stand-in for Play services' Task: completes once, then calls its listeners on the main thread or the executor they name; i_2 and a0_2 are its shrunk names.
-package p7;
+package com.google.android.gms.tasks;
 
+import p7.k_2;
+import p7.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -11,7 +13,7 @@ public class Task<T> {
     private T result;
     private Exception exception;
 
-    Task() {
+    protected Task() {
     }
 
     public final synchronized boolean isComplete() {
@@ -36,7 +38,7 @@ public class Task<T> {
         return result;
     }
 
-    final void finish(T value, Exception failure) {
+    public final void finish(T value, Exception failure) {
         List<Runnable> due;
         synchronized (this) {
             if (complete) {

@@ -1,5 +1,5 @@
 // Stand-in for Play services' OnCompleteListener.
-package p7;
+package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<T> {
     void onComplete(Task<T> task);

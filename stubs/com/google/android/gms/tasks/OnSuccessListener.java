@@ -1,5 +1,5 @@
 // Stand-in for Play services' OnSuccessListener; f is its shrunk name.
-package p7;
+package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<T> {
     void onSuccess(T result);

@@ -1,7 +1,9 @@
 // Stand-in for Firebase's ConfigContainer: a set of config values (kept in na.f's b).
-package na;
+package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
+
+import na.f;
 
 import org.json.JSONArray;
 import org.json.JSONException;

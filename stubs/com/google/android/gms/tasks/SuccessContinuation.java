@@ -1,5 +1,5 @@
 // Stand-in for Play services' SuccessContinuation.
-package p7;
+package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<T, R> {
     Task<R> then(T result) throws Exception;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseRemoteConfigSettings.
-package ma;
+package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
     public final long minimumFetchInterval;

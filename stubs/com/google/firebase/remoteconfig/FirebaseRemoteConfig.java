@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config: defaults from its defaults cache, fetchAndActivate reads the properties file named by SMARTSCAN_CONFIG (system property, else environment); c/a/b are getString/getBoolean/getLong.
-package ma;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
-import na.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import na.e_2;
 import na.f;
 import na.j;
@@ -22,8 +22,8 @@ import na.j;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import p7.Task;
-import p7.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseRemoteConfig {
     public static final String VALUES_FILE = "SMARTSCAN_CONFIG";
@@ -38,7 +38,7 @@ public class FirebaseRemoteConfig {
     public final Executor executor = BACKGROUND;
     public final e_2 defaultConfigsCache = new e_2();
     public final j h = new j(new e_2(), defaultConfigsCache);
-    volatile FirebaseRemoteConfigSettings settings;
+    public volatile FirebaseRemoteConfigSettings settings;
 
     public FirebaseRemoteConfig(Context context) {
         this.context = context;
