@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import encoders.FieldDescriptor;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**

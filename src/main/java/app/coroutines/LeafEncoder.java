@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import support.Descriptors;
 
 public final class LeafEncoder implements ObjectEncoder {

@@ -1,15 +1,14 @@
 package app.coroutines;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
-import encoders.ValueContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
  * Writes at most one value per context through parent; any second encode call throws
  * EncodingException.
  */
-public final class ValueEncoderContext implements ValueContext {
+public final class ValueEncoderContext implements com.google.firebase.encoders.ValueEncoderContext {
     public final FieldEncoder parent;
     /**
      * Read on every encode call together with inline, so both must be set before encoding.
@@ -23,7 +22,7 @@ public final class ValueEncoderContext implements ValueContext {
     }
 
     @Override
-    public final ValueContext encodeString(String str) throws IOException {
+    public final com.google.firebase.encoders.ValueEncoderContext encodeString(String str) throws IOException {
         if (!this.valueWritten) {
             this.valueWritten = true;
             FieldEncoder encoder = this.parent;
@@ -36,7 +35,7 @@ public final class ValueEncoderContext implements ValueContext {
     }
 
     @Override
-    public final ValueContext encodeBoolean(boolean value) throws IOException {
+    public final com.google.firebase.encoders.ValueEncoderContext encodeBoolean(boolean value) throws IOException {
         if (!this.valueWritten) {
             this.valueWritten = true;
             FieldEncoder encoder = this.parent;

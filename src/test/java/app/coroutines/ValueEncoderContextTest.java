@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import encoders.EncodingException;
-import encoders.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for the data encoders' EncodingException.
-package encoders;
+package com.google.firebase.encoders;
 
 public final class EncodingException extends RuntimeException {
     public EncodingException(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for the data encoders' ObjectEncoder interface.
-package encoders;
+package com.google.firebase.encoders;
 
 public interface ObjectEncoder {
     void encode(Object value, Object encoderContext);

@@ -1,5 +1,5 @@
 // Stand-in for the data encoders' FieldDescriptor (a field of an encoded record).
-package encoders;
+package com.google.firebase.encoders;
 
 public final class FieldDescriptor {
 }
