@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its shrunk name; a real Kotlin continuation. of() wraps a real continuation.
+// Stand-in for kotlin.coroutines.Continuation under its shrunk name; a kotlin.coroutines.Continuation. of() wraps a real one.
 package cd;
 
 import kotlin.coroutines.CoroutineContext;

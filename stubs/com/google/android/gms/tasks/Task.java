@@ -1,8 +1,8 @@
 // Stand-in for Play services' Task: completes once, then calls its listeners on the main thread or the executor they name; i_2 and a0_2 are its shrunk names.
 package com.google.android.gms.tasks;
 
-import p7.k_2;
 import p7.a0_2;
+import p7.k_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
